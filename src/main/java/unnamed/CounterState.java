@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CounterState {
+    /**
+     * Single shared instance whose count is public and mutable.
+     */
+    public static final CounterState INSTANCE = new CounterState();
+    public int count;
+    public final StateGuard guard = new StateGuard();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FailureListener {
+
+    void onFailure(final Exception ex);
+}

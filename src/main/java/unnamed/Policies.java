@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Process-wide single instances, each created once at class initialization.
+ */
+public abstract class Policies {
+    public static final Throttler throttler = new Throttler();
+    public static final RetryPolicy retryPolicy = new RetryPolicy();
+    public static final Backoff backoff = new Backoff();
+    public static final Jitter jitter = new Jitter();
+    public static final Clock clock = new Clock();
+    public static final Sleeper sleeper = new Sleeper();
+}

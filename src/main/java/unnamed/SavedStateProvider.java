@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    /**
+     * Supplies the Bundle holding this provider's state to be saved.
+     */
+    Bundle getSavedState();
+}
