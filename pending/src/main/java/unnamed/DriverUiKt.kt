@@ -292,7 +292,7 @@ fun createPhotoUri(context: Context): Uri {
     val file = File(dir, "shot_" + System.currentTimeMillis() + ".jpg")
     // The authority is the package name plus ".photos" and must match the authority the app's
     // provider declares.
-    return FileProvider.c(context, context.packageName + ".photos", file)
+    return FileProvider.getUriForFile(context, context.packageName + ".photos", file)
 }
 
 /** Lists what the device still lacks for location tracking and notifications. */

@@ -1,0 +1,83 @@
+/*
+ * Stand-in for Compose UI's layout node (ComposeUiNode / LayoutNode): no measuring or drawing. Every element
+ * that a composable emits becomes one node of a plain tree, with its kind, text, state, value and the handlers
+ * that the code passed (click, value change, dismiss, back). The tree prints as indented text and can be driven.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class UiNode {
+    /** The node companion that compiled composables touch before they emit a node (ComposeUiNode.Companion). */
+    public static final UiNode Companion = new UiNode("companion");
+    public static final UiNode companion = Companion;
+    public static final UiNode COMPANION = Companion;
+
+    public String kind;
+    public String text;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Object value;
+    public Object modifier;
+    public Object measurePolicy;
+    /** Handlers by name: "click", "valueChange", "dismiss", "back", … each a kotlin Function0 or Function1. */
+    public final Map<String, Object> handlers = new LinkedHashMap<>();
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    public UiNode(String kind) { this.kind = kind; }
+
+    public void insert(int index, UiNode child) { child.parent = this; children.add(index, child); }
+
+    public void remove(int index, int count) { for (int i = 0; i < count; i++) children.remove(index).parent = null; }
+
+    public void move(int from, int to, int count) {
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    /** All nodes of this subtree, depth first, this one included. */
+    public List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        out.add(this);
+        for (UiNode c : children) out.addAll(c.all());
+        return out;
+    }
+
+    /** The first node whose text equals {@code text}, or null. */
+    public UiNode find(String text) {
+        for (UiNode n : all()) if (text.equals(n.text)) return n;
+        return null;
+    }
+
+    /** The texts of this subtree in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode n : all()) if (n.text != null) out.add(n.text);
+        return out;
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        boolean shown = text != null || !handlers.isEmpty() || checked != null || value != null || children.isEmpty();
+        if (shown) {
+            sb.append("  ".repeat(depth)).append(kind);
+            if (text != null) sb.append(" \"").append(text).append('"');
+            if (value != null) sb.append(" value=").append(value);
+            if (checked != null) sb.append(checked ? " [x]" : " [ ]");
+            if (!enabled) sb.append(" (disabled)");
+            if (!handlers.isEmpty()) sb.append(' ').append(handlers.keySet());
+            sb.append('\n');
+        }
+        for (UiNode c : children) c.print(sb, shown ? depth + 1 : depth);
+    }
+}
