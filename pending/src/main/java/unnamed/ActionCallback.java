@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes make the same render call, and the third constructor argument is never stored.
  */

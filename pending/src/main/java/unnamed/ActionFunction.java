@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,7 @@ public final class ActionFunction implements ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -45,7 +46,7 @@ public final class ActionFunction implements ValueCallback {
                 // state asks to intercept back.
                 if (mainActivity != null) {
                     mainActivity.backHandlerAttached = true;
-                    boolean boolValue = ((Boolean) ((StateFlowSlot) mainActivity.uiState.interceptBack).getValue()).booleanValue();
+                    boolean boolValue = ((Boolean) ((kotlinx.coroutines.flow.StateFlow) mainActivity.uiState.interceptBack).getValue()).booleanValue();
                     mainActivity.backCallback.setEnabled(boolValue && mainActivity.backHandlerAttached);
                 }
                 return new EffectResult(16, mainActivity);

@@ -123,7 +123,7 @@ public abstract class AndroidCompat {
         int fromIdx = cursor.getColumnIndex("from");
         int toIdx = cursor.getColumnIndex("to");
 
-        RowListBuilder rows = xb.p();
+        java.util.List rows = xb.p();
 
         while (cursor.moveToNext()) {
             rows.add(new Edge(
@@ -315,7 +315,7 @@ public abstract class AndroidCompat {
         return compareBytes(expectedSuffix, from, to) == 0;
     }
 
-    public static final void IntroContent(String text, ds2 modifier, ek1 composer, int changed) {
+    public static final void IntroContent(String text, ds2 modifier, Composer composer, int changed) {
         composer.c0(2125293735);
         int dirty = changed | 0x36;
         String text0;
@@ -327,9 +327,9 @@ public abstract class AndroidCompat {
             HorizontalAlign horizontal = AlignmentCompanion.centerHorizontally;
             ColumnPolicy policy = ColumnLayouts.policyFor(SharedDefaults.verticalArrangement, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.m();
+            LocalMap locals = composer.m();
             ds2 materialized = ModifierLayout.materialize(composer, background);
-            NodeConstructor factory = ColorSchemeKeys.nodeFactory;
+            NodeFactory factory = ColorSchemeKeys.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
@@ -390,7 +390,7 @@ public abstract class AndroidCompat {
             modifier0 = modifier;
         }
 
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
 
         if (scope != null) {
             scope.d = new ComposableRestarts(changed, 22, text0, modifier0);
@@ -424,7 +424,7 @@ public abstract class AndroidCompat {
         return b;
     }
 
-    public static final void IntroLoadingWave(float size, ds2 modifier, ek1 composer, int changed) {
+    public static final void IntroLoadingWave(float size, ds2 modifier, Composer composer, int changed) {
         composer.c0(-838454277);
         int dirty = changed | 0x36;
         ds2 outerModifier;
@@ -453,9 +453,9 @@ public abstract class AndroidCompat {
             ds2 sized = SizeModifiers.sized(outerModifier, 112.0F);
             LayoutPolicy policy = ImageDefaults.boxPolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.m();
+            LocalMap locals = composer.m();
             ds2 materialized = ModifierLayout.materialize(composer, sized);
-            NodeConstructor factory = ColorSchemeKeys.nodeFactory;
+            NodeFactory factory = ColorSchemeKeys.nodeFactory;
             composer.e0();
             if (composer.S)
                 composer.l(factory);
@@ -501,7 +501,7 @@ public abstract class AndroidCompat {
             outerModifier = modifier;
         }
 
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
 
         if (scope != null) {
             scope.d = new WaveRestart(size, outerModifier, changed);
@@ -573,7 +573,7 @@ public abstract class AndroidCompat {
         return new NodeSnapshot(target, inclusive, nearestAncestor, resolved);
     }
 
-    public static final void ContentHost(ds2 modifier, TokenSpec token, ek1 composer, int changed) {
+    public static final void ContentHost(ds2 modifier, TokenSpec token, Composer composer, int changed) {
         composer.c0(-1854833411);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
 
@@ -588,9 +588,9 @@ public abstract class AndroidCompat {
             }
             LayoutPolicy policy = (LayoutPolicy) localhostMeasurePolicy;
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.m();
+            LocalMap locals = composer.m();
             ds2 materialized = ModifierLayout.materialize(composer, modifier);
-            NodeConstructor factory = ColorSchemeKeys.nodeFactory;
+            NodeFactory factory = ColorSchemeKeys.nodeFactory;
             composer.e0();
             if (composer.S)
                 composer.l(factory);
@@ -608,7 +608,7 @@ public abstract class AndroidCompat {
             composer.W();
         }
 
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ContentRestarts(modifier, token, changed, 4);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AppendingContinuation extends zi0 {
     public t00 spilledObject0;
     public Appendable appendable;
@@ -16,7 +18,7 @@ public final class AppendingContinuation extends zi0 {
     public Object result;
     public int label;
 
-    public AppendingContinuation(wi0 completion) {
+    public AppendingContinuation(Continuation completion) {
         super(completion);
     }
 

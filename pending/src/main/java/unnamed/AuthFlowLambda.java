@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.dranolio.driver.R;
@@ -88,8 +89,8 @@ public final class AuthFlowLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Alignment modifierBase = Alignment.base;
-      EmptyMarker empty = ComposerDefaults.empty;
-      Unit unit = Unit.instance;
+      Object empty = ComposerDefaults.empty;
+      Unit unit = Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0: {
             OrderViewModel viewModel = (OrderViewModel) this.primaryArg;
@@ -112,9 +113,9 @@ public final class AuthFlowLambda implements SuspendFunction2 {
                   Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierBase, 1.0F);
                   IntrinsicMeasurePolicy measurePolicy = ImageDefaults.getTextStyle(AlignmentCompanion.defaultAlignment, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  ComposerState locals = composer.currentLocals();
+                  LocalMap locals = composer.currentLocals();
                   Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
-                  Brush nodeFactory = ColorSchemeKeys.constructor;
+                  NodeFactory nodeFactory = ColorSchemeKeys.constructor;
                   // A layout node is created on the first pass and reused on later passes. The
                   // node setters then apply measure policy, locals, key hash, init and modifier in
                   // this order.

@@ -3,6 +3,7 @@ package unnamed
 import android.location.Location
 import android.util.Log
 import com.dranolio.driver.location.LocationService
+import com.dranolio.shared.driver.DriverApi as LocationApi
 import com.dranolio.shared.model.TrackPoint
 import java.util.concurrent.CancellationException
 

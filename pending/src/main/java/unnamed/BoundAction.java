@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.res.Resources;
 import android.view.View;
@@ -67,18 +68,18 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                     orderViewModel.setOrderState(OrderState.copy(assignment, null, null, null, 0L, true, false, 0, "", false, false, 735));
                     Jobs.launch(CoroutineScopeProvider.scopeOf(orderViewModel), null, null, new OrderAction(orderViewModel, assignment, bookingId, km, engine, null, 2), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Throwable cause = (Throwable) first;
-                JobContext context = (JobContext) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 UnaryFunction onUndeliveredElement = ((ElementChannel) this.receiver).onUndelivered;
                 onUndeliveredElement.getClass();
                 DriverUiKt.handleUndelivered(onUndeliveredElement, second, context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Throwable failure = (Throwable) first;
                 Object rawElement = ((ResultBox) second).value;
-                JobContext resultContext = (JobContext) third;
+                kotlin.coroutines.CoroutineContext resultContext = (kotlin.coroutines.CoroutineContext) third;
                 UnaryFunction onUndeliveredElement2 = ((ElementChannel) this.receiver).onUndelivered;
                 onUndeliveredElement2.getClass();
                 // The element is unwrapped from the ResultBox before it is reported, unlike case
@@ -86,7 +87,7 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 Object element = ResultBox.of(rawElement);
                 element.getClass();
                 DriverUiKt.handleUndelivered(onUndeliveredElement2, element, resultContext);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 double factor = ((Number) first).doubleValue();
                 long maxTaxiWeightKg = ((Number) second).longValue();
@@ -94,16 +95,16 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 type.getClass();
                 DriverViewModel driverViewModel = (DriverViewModel) this.receiver;
                 driverViewModel.getClass();
-                String id2 = driverViewModel.selectedOrderId();
+                String id2 = driverViewModel.currentOrderId();
                 // With no selected order there is nothing to agree on, so the input is left
                 // untouched.
                 if (id2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                driverViewModel.agreeInput.setValue("");
+                driverViewModel.agreeNote.setValue("");
                 // Linear search by id. The result stays null if the selected order is not in the
                 // list.
-                Iterator it = driverViewModel.getOrderList().items.iterator();
+                Iterator it = driverViewModel.orders().items.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         id = null;
@@ -138,9 +139,9 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 } else {
                     edit = "fee";
                 }
-                driverViewModel.setUiState(Options.copy(driverViewModel.getUiState(), null, true, "", null, null, 0L, null, null, null, 505));
+                driverViewModel.setUiState(DriverActionState.copy(driverViewModel.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                 Jobs.launch(CoroutineScopeProvider.scopeOf(driverViewModel), null, null, new Fetch(driverViewModel, id2, factor, maxTaxiWeightKg, edit, type, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 double u = ((Number) first).doubleValue();
                 String bookingId2 = (String) second;
@@ -149,16 +150,16 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 truckNote.getClass();
                 DriverViewModel driverViewModel2 = (DriverViewModel) this.receiver;
                 driverViewModel2.getClass();
-                String id3 = driverViewModel2.selectedOrderId();
+                String id3 = driverViewModel2.currentOrderId();
                 // Ignored while loading or without a selection, so a second tap cannot start an
                 // overlapping submit.
-                if (id3 != null && !driverViewModel2.getUiState().loading) {
-                    driverViewModel2.priceInput.setValue("");
-                    driverViewModel2.setUiState(Options.copy(driverViewModel2.getUiState(), null, true, "", null, null, 0L, null, null, null, 505));
+                if (id3 != null && !driverViewModel2.uiState().loading) {
+                    driverViewModel2.priceEditText.setValue("");
+                    driverViewModel2.setUiState(DriverActionState.copy(driverViewModel2.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                     Jobs.launch(CoroutineScopeProvider.scopeOf(driverViewModel2), null, null, new Submit(driverViewModel2, id3, u, bookingId2, truckNote, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 byte[] value = (byte[]) first;
                 String kmStr = (String) second;
@@ -166,7 +167,7 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 kmStr.getClass();
                 DriverShiftViewModel driverShiftViewModel = (DriverShiftViewModel) this.receiver;
                 driverShiftViewModel.getClass();
-                Field2 driverQueueViewModel = driverShiftViewModel.getUiState().odometer;
+                OdometerPrompt driverQueueViewModel = driverShiftViewModel.getUiState().odometer;
                 // Acts only when an odometer field exists and it is not already submitting.
                 if (driverQueueViewModel != null && !driverQueueViewModel.submitting) {
                     Application orderStore = driverShiftViewModel.application;
@@ -176,8 +177,8 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                         DriverUiState state = driverShiftViewModel.getUiState();
                         String string = orderStore.getString(R.string.odo_need_photo);
                         string.getClass();
-                        driverShiftViewModel.setUiState(DriverUiState.copy(state, null, null, null, false, null, Field2.copy(driverQueueViewModel, false, string, null, false, false, false, 927), null, false, null, null, null, 2015));
-                        return UnitValue.INSTANCE;
+                        driverShiftViewModel.setUiState(DriverUiState.copy(state, null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, false, string, null, false, false, false, 927), null, false, null, null, null, 2015));
+                        return Unit.INSTANCE;
                     }
                     String normalized = PackedRangeKt.normalizeDigits(Texts.trimmed(kmStr).toString());
                     // Keeps only the text before the first '.', e.g. " 1234.5 " becomes "1234". A
@@ -186,18 +187,18 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                     if (odometerKm != null) {
                         // Sets the field's flag and clears its error before launching. The guard
                         // above reads that flag to block repeats.
-                        driverShiftViewModel.setUiState(DriverUiState.copy(driverShiftViewModel.getUiState(), null, null, null, false, null, Field2.copy(driverQueueViewModel, true, "", null, false, false, false, 911), null, false, null, null, null, 2015));
+                        driverShiftViewModel.setUiState(DriverUiState.copy(driverShiftViewModel.getUiState(), null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, true, "", null, false, false, false, 911), null, false, null, null, null, 2015));
                         Jobs.launch(CoroutineScopeProvider.scopeOf(driverShiftViewModel), null, null, new OdometerSubmit(driverShiftViewModel, value, odometerKm, driverQueueViewModel, compressed, orderStore, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     DriverUiState state2 = driverShiftViewModel.getUiState();
                     String string2 = orderStore.getString(R.string.odo_bad_km);
                     string2.getClass();
                     // Unusable km text sets the bad-km error and launches nothing.
-                    driverShiftViewModel.setUiState(DriverUiState.copy(state2, null, null, null, false, null, Field2.copy(driverQueueViewModel, false, string2, null, false, false, false, 927), null, false, null, null, null, 2015));
-                    return UnitValue.INSTANCE;
+                    driverShiftViewModel.setUiState(DriverUiState.copy(state2, null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, false, string2, null, false, false, false, 927), null, false, null, null, null, 2015));
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of the owner's actions by index: 0 primary, 1 secondary, any other value default.
  * Always returns Unit.
@@ -16,7 +18,7 @@ public final class CallbackInvoker implements NullaryFunction {
    @Override
    public final Object invoke() {
       int i = this.index;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TripActions tripActions = this.owner;
       switch (i) {
          case 0:

@@ -36,7 +36,7 @@ public abstract class CardSurface {
                 LayoutPolicy measurePolicy$iv = ImageFactory.rowMeasurePolicy(Arrangements.Start, AlignmentCompanion.CenterVertically, composer, 6);
 
                 int key$iv$iv = Long.hashCode(composer.compoundKeyHash);
-                ComposerState tmp3_factory$iv = composer.currentCompositionLocalMap();
+                LocalMap tmp3_factory$iv = composer.currentCompositionLocalMap();
                 final Modifier2 networkResult = CompositionTokens.materializeModifier(composer, this_$iv);
                 UiNode.Companion.getClass();
                 final NodeFactory constructor = ColorSchemeKeys.Constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of KeyCodeMapper.screen and replays them unchanged on each invoke. The
  * trailing kind argument is not stored.
@@ -44,6 +46,6 @@ public final class ComposableBridge implements SuspendFunction2 {
         Composer composer4 = (Composer) composer1;
         int flags2 = DriverHelpers.updateFlags(805306801);
         KeyCodeMapper.screen(contentCont2, contentColor2, headerColor2, content2, headerContent2, elevation2, action2, extra2, action2Shape, extraColor2, composer4, flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

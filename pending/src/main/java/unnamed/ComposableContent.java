@@ -14,7 +14,7 @@ public final class ComposableContent {
       contentList.add(new jd0(block, true, -1789283891));
    }
 
-   public final void render(ri0 scope, ek composer, int changed) {
+   public final void render(ri0 scope, Composer composer, int changed) {
       composer.c0(-798501095);
       // Adds change bits for scope (4 or 2) and for this (32 or 16) to the caller's bits.
       int flags = (composer.g(scope) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
@@ -31,7 +31,7 @@ public final class ComposableContent {
          composer.W();
       }
 
-      ao3 recomposeScope = composer.u();
+      RecomposeScope recomposeScope = composer.u();
       if(recomposeScope != null) {
          // Stores a restart callback that keeps the same changed bits, so this render can run
          // again.

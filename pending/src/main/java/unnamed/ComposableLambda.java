@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 
 public final class ComposableLambda implements SuspendFunction2 {
@@ -36,9 +37,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Modifier combined = sized.then(ClickableKt.clickable(companion, false, (ValueCallback) action));
                     MeasurePolicy measurePolicy = ImageDefaults.getTextStyle(AlignmentCompanion.boxAlignment, true);
                     int keyHash = ChannelKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materializeModifier(composer, combined);
-                    Brush factory = ColorSchemeKeys.nodeFactory;
+                    NodeFactory factory = ColorSchemeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -47,7 +48,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     FormComposablesKt.rememberIfChanged(ColorSchemeKeys.setMeasurePolicy, composer, measurePolicy);
                     FormComposablesKt.rememberIfChanged(ColorSchemeKeys.setLocalMap, composer, localMap);
-                    ComposableKey setKeyHash = ColorSchemeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ColorSchemeKeys.setKeyHash;
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         NumericHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -75,9 +76,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ComposableLambdaMetadata rowContent = imageArgs.content;
                     ImageContent measurePolicy = ImageFactory.createImage(arrangement, alignment, composer, 54);
                     int keyHash = ChannelKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierLayout.materializeModifier(composer, modifier);
-                    Brush factory = ColorSchemeKeys.nodeFactory;
+                    NodeFactory factory = ColorSchemeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -86,7 +87,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     FormComposablesKt.rememberIfChanged(ColorSchemeKeys.setMeasurePolicy, composer, measurePolicy);
                     FormComposablesKt.rememberIfChanged(ColorSchemeKeys.setLocalMap, composer, localMap);
-                    ComposableKey setKeyHash = ColorSchemeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ColorSchemeKeys.setKeyHash;
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         NumericHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

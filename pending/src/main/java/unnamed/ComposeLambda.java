@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.dranolio.driver.R;
@@ -42,18 +43,18 @@ public final class ComposeLambda implements hj1 {
       int defaultLabel = R.string.reset_verify;
       m31 emptyMap = m31.h;
       int sameFlag = 2;
-      iu1 empty = se0.a;
+      Object empty = se0.a;
       as2 modifier = as2.b;
-      pu4 result = null;
+      Unit result = null;
       boolean handled = true;
-      pu4 unit = pu4.a;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       Object target = this.captured;
       switch (kind) {
          case 0: {
             LoadingState state = (LoadingState)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             // The body runs only when composer.T returns true, and W() is called otherwise. For
@@ -91,14 +92,14 @@ public final class ComposeLambda implements hj1 {
          case 1: {
             cw2 handler = (cw2)target;
             Throwable cause = (Throwable)first;
-            zj0 context = (zj0)third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             handler.invoke(cause);
             return unit;
          }
          case 2: {
             OrderDebts debts = (OrderDebts)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -132,10 +133,10 @@ public final class ComposeLambda implements hj1 {
                   ds2 rowModifier = w64.e(modifier, 1.0F);
                   hv3 measurePolicy = gv3.a(ks4.g, hw3.r, composer, 6);
                   int keyHash = Long.hashCode(composer.T);
-                  oc3 locals = composer.m();
+                  LocalMap locals = composer.m();
                   ds2 materialized = jg0.H(composer, rowModifier);
                   me0.c.getClass();
-                  kf0 factory = le0.b;
+                  NodeFactory factory = le0.b;
                   // The e0 call here is closed by q(true) at the end of each iteration. One of
                   // l(factory) or o0() runs in between, depending on composer.S.
                   composer.e0();
@@ -178,7 +179,7 @@ public final class ComposeLambda implements hj1 {
          case 3: {
             CashTabViewModel viewModel = (CashTabViewModel)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -285,7 +286,7 @@ public final class ComposeLambda implements hj1 {
          case 7: {
             LabelItem chip = (LabelItem)target;
             qh scope = (qh)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -328,8 +329,8 @@ public final class ComposeLambda implements hj1 {
          case 8: {
             ew2 lock = (ew2)target;
             Throwable cause = (Throwable)first;
-            pu4 value = (pu4)second;
-            zj0 context = (zj0)third;
+            Unit value = (Unit)second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             // ew2.i is cleared on the lock before lock.g(null) is called, and this order is kept
             // as written.
             ew2.i.set(lock, null);
@@ -337,13 +338,13 @@ public final class ComposeLambda implements hj1 {
             return unit;
          }
          case 9: {
-            Field2 reading = (Field2)target;
+            OdometerPrompt reading = (OdometerPrompt)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-               uj4.b(vl1.R(e22.o(reading.type, "start") ? R.string.odo_start : R.string.odo_end, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               uj4.b(vl1.R(e22.o(reading.kind, "start") ? R.string.odo_start : R.string.odo_end, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -353,7 +354,7 @@ public final class ComposeLambda implements hj1 {
          case 10: {
             LabelList labels = (LabelList)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +404,7 @@ public final class ComposeLambda implements hj1 {
          case 11: {
             DraftState draft = (DraftState)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -448,15 +449,15 @@ public final class ComposeLambda implements hj1 {
          case 12: {
             l14 releasable = (l14)target;
             Throwable cause = (Throwable)first;
-            pu4 value = (pu4)second;
-            zj0 context = (zj0)third;
+            Unit value = (Unit)second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             releasable.c();
             return unit;
          }
          case 13: {
             State state = (State)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -499,7 +500,7 @@ public final class ComposeLambda implements hj1 {
             jd0 defaultContent = np0.f;
             jd0 customContent = (jd0)target;
             on3 scope = (on3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             // When bits 1 and 2 of changed are both clear, 4 or 2 is added depending on
             // composer.g(scope). The gate below then tests mask 0x13 against 18, and only changed
@@ -511,7 +512,7 @@ public final class ComposeLambda implements hj1 {
             if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                qm3 source = scope.i.A;
                Object initial = source.h.getValue();
-               i31 context = i31.h;
+               kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                boolean keysChanged = composer.i(context) | composer.i(source);
                Object collectorSlot = composer.Q();
                // The collector is rebuilt whenever the context or the source changes. The state
@@ -594,7 +595,7 @@ public final class ComposeLambda implements hj1 {
          case 16: {
             yi4 controller = (yi4)target;
             ds2 base = (ds2)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             ((Integer)third).getClass();
             // The whole body sits between b0 and q(false), and it returns the combined modifier
             // rather than unit.
@@ -634,7 +635,7 @@ public final class ComposeLambda implements hj1 {
          case 17: {
             NoticeState notice = (NoticeState)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -648,17 +649,17 @@ public final class ComposeLambda implements hj1 {
          case 18: {
             DeliveryState delivery = (DeliveryState)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                hv alignment = hw3.s;
                hv3 measurePolicy = gv3.a(ks4.a, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
-               oc3 locals = composer.m();
+               LocalMap locals = composer.m();
                ds2 materialized = jg0.H(composer, modifier);
                me0.c.getClass();
-               kf0 factory = le0.b;
+               NodeFactory factory = le0.b;
                // This row is closed by the q(true) after the summary text.
                composer.e0();
                if (composer.S) {
@@ -696,7 +697,7 @@ public final class ComposeLambda implements hj1 {
          case 19: {
             Context context = (Context)target;
             iv3 scope = (iv3)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
@@ -713,7 +714,7 @@ public final class ComposeLambda implements hj1 {
          case 20: {
             PayoutsState state = (PayoutsState)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -750,7 +751,7 @@ public final class ComposeLambda implements hj1 {
          default: {
             WalletStatement statement = (WalletStatement)target;
             za0 scope = (za0)first;
-            ek1 composer = (ek1)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -789,7 +790,7 @@ public final class ComposeLambda implements hj1 {
    }
 
    // Submit button label for the login form.
-   private static String ComposeText(ShiftPhase mode, boolean codeSent, ek1 composer) {
+   private static String ComposeText(ShiftPhase mode, boolean codeSent, Composer composer) {
       return vl1.R(mode == ShiftPhase.PASSWORD ? R.string.login_submit
             : codeSent ? R.string.login_verify_and_enter : R.string.reset_send, composer);
    }

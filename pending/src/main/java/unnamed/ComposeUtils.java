@@ -285,7 +285,7 @@ public final class ComposeUtils {
         return yr2.b.c(element);
     }
 
-    public static final void addressConfirmForm(int changed, a4 uiState, n4 controller, qi1 onCancel, ek1 composer, Address address) {
+    public static final void addressConfirmForm(int changed, a4 uiState, n4 controller, qi1 onCancel, Composer composer, Address address) {
         controller.getClass();
         onCancel.getClass();
         composer.c0(802428316);
@@ -301,7 +301,7 @@ public final class ComposeUtils {
             Object[] areaKeys = {address != null ? address.a : null};
             boolean areaAddressChanged = composer.i(address);
             Object areaInit = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             if (areaAddressChanged || areaInit == empty) {
                 areaInit = new u5(address, 6);
                 composer.l0(areaInit);
@@ -418,10 +418,10 @@ public final class ComposeUtils {
             dm1.h(composer, w64.g(modifier, 12.0F));
             hv3 rowPolicy = gv3.a(new fk(8.0F, new s51(8)), hw3.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ds2 materialized = jg0.H(composer, modifier);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -451,7 +451,7 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not the computed dirty bits.
             scope.d = new t3(controller, uiState, address, onCancel, changed);
@@ -459,7 +459,7 @@ public final class ComposeUtils {
     }
 
     public static final void addressFields(String area, si1 onAreaChange, String street, si1 onStreetChange, String floor,
-            si1 onFloorChange, String kind, si1 onKindChange, ek1 composer, int changed) {
+            si1 onFloorChange, String kind, si1 onKindChange, Composer composer, int changed) {
         composer.c0(-683828338);
         // Slots in order: area 1–3, onAreaChange 4–6, street 7–9, onStreetChange 10–12, floor
         // 13–15, onFloorChange 16–18, kind 19–21, onKindChange 22–24.
@@ -486,7 +486,7 @@ public final class ComposeUtils {
             // value is se0.a. The same rule applies to the street and floor wrappers below.
             int areaCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onAreaValue = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             if (areaCallbackChanged != 0 || onAreaValue == empty) {
                 onAreaValue = new t5(0, onAreaChange);
                 composer.l0(onAreaValue);
@@ -498,26 +498,26 @@ public final class ComposeUtils {
             hv alignTop = hw3.r;
             hv3 rowPolicy = gv3.a(rowArrangement, alignTop, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ds2 rowModifier = jg0.H(composer, modifier);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ah setMeasurePolicy = le0.f;
+            NodeSetter setMeasurePolicy = le0.f;
             kg1.A0(setMeasurePolicy, composer, rowPolicy);
-            ah setLocalMap = le0.e;
+            NodeSetter setLocalMap = le0.e;
             kg1.A0(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ah setCompositeKeyHash = le0.g;
+            NodeSetter setCompositeKeyHash = le0.g;
             kg1.A0(setCompositeKeyHash, composer, keyHash);
-            bb attachNode = le0.h;
+            NodeInitializer attachNode = le0.h;
             kg1.w0(attachNode, composer);
-            ah setModifier = le0.d;
+            NodeSetter setModifier = le0.d;
             kg1.A0(setModifier, composer, rowModifier);
             jv3 rowScope = jv3.a;
             ds2 streetColumn = rowScope.a(modifier, 2.0F, true);
@@ -525,7 +525,7 @@ public final class ComposeUtils {
             gv alignStart = hw3.u;
             ya0 streetPolicy = wa0.a(arrangeTop, alignStart, composer, 0);
             int streetKeyHash = Long.hashCode(composer.T);
-            oc3 streetLocalMap = composer.m();
+            LocalMap streetLocalMap = composer.m();
             ds2 streetModifier = jg0.H(composer, streetColumn);
             composer.e0();
             if (composer.S) {
@@ -551,7 +551,7 @@ public final class ComposeUtils {
             ds2 floorColumn = rowScope.a(modifier, 1.0F, true);
             ya0 floorPolicy = wa0.a(arrangeTop, alignStart, composer, 0);
             int floorKeyHash = Long.hashCode(composer.T);
-            oc3 floorLocalMap = composer.m();
+            LocalMap floorLocalMap = composer.m();
             ds2 floorModifier = jg0.H(composer, floorColumn);
             composer.e0();
             if (composer.S) {
@@ -581,7 +581,7 @@ public final class ComposeUtils {
             dm1.h(composer, w64.g(modifier, 8.0F));
             hv3 kindRowPolicy = gv3.a(new fk(10.0F, new s51(8)), alignTop, composer, 6);
             int kindKeyHash = Long.hashCode(composer.T);
-            oc3 kindLocalMap = composer.m();
+            LocalMap kindLocalMap = composer.m();
             ds2 kindRowModifier = jg0.H(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -627,13 +627,13 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new x5(area, onAreaChange, street, onStreetChange, floor, onFloorChange, kind, onKindChange, changed);
         }
     }
 
-    public static final void appThemeScreen(List list, ek1 composer, int changed) {
+    public static final void appThemeScreen(List list, Composer composer, int changed) {
         composer.c0(-1529241802);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             composer.Y();
@@ -645,7 +645,7 @@ public final class ComposeUtils {
             vf1.a(list, null, composer, 6);
             context.getClass();
             Object themeStateValue = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             // The saved theme is read from SharedPreferences only while the stored value is se0.a.
             // "light" and "dark" pick those modes; a missing or any other value falls back to
             // System.
@@ -695,18 +695,18 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new qj(list, changed);
         }
     }
 
     public static final void loginScreen(fn viewModel, String title, boolean showPhoneField, jd0 content, boolean enabled, String phone,
-            String code, String error, boolean sending, ek1 composer, int changed) {
+            String code, String error, boolean sending, Composer composer, int changed) {
         viewModel.getClass();
         composer.c0(-171985912);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | 0x30d90 | (composer.g(error) ? 536870912 : 268435456);
-        ao3 scope;
+        RecomposeScope scope;
         mj restartGroup;
         String resolvedTitle;
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -769,7 +769,7 @@ public final class ComposeUtils {
         scope.d = restartGroup;
     }
 
-    public static final void optionalTextItem(String imageUrl, String text, int size, ek1 composer, int changed) {
+    public static final void optionalTextItem(String imageUrl, String text, int size, Composer composer, int changed) {
         text.getClass();
         composer.c0(-1846221048);
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | (composer.g(text) ? 32 : 16);
@@ -777,7 +777,7 @@ public final class ComposeUtils {
             int urlBits = dirty & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object imageStateValue = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             // An imageUrl slot of 4 resets the image state to null, so the letter fallback shows
             // until imageState is set again.
             if (urlChanged != 0 || imageStateValue == empty) {
@@ -802,10 +802,10 @@ public final class ComposeUtils {
             ds2 background = n75.P(clipped, ja0.b(0.15F, ((kl3) composer.k(colorsLocal)).g), holder);
             nq2 boxPolicy = zw.c(hw3.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ds2 materialized = jg0.H(composer, background);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -833,13 +833,13 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new mi(size, changed, imageUrl, text);
         }
     }
 
-    public static final void statusChipItem(String text, va4 status, ds2 modifier, ek1 composer, int changed) {
+    public static final void statusChipItem(String text, va4 status, ds2 modifier, Composer composer, int changed) {
         text.getClass();
         composer.c0(713070098);
         int dirty = (composer.g(text) ? 4 : 2) | changed | 0xd80;
@@ -852,7 +852,7 @@ public final class ComposeUtils {
             composer.W();
             resolvedModifier = modifier;
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new cg(text, status, resolvedModifier, changed, 2);
         }
@@ -863,7 +863,7 @@ public final class ComposeUtils {
     }
 
     public static final void selectableChip(String text, long contentColor, long accentColor, ds2 modifier, Integer iconRes,
-            ek1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         text.getClass();
         composer.c0(-1817085581);
         int dirty;
@@ -906,10 +906,10 @@ public final class ComposeUtils {
             hv centerVertically = hw3.s;
             hv3 rowPolicy = gv3.a(new fk(4.0F, new s51(8)), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ds2 materialized = jg0.H(composer, padded);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -942,13 +942,13 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new e80(text, contentColor, accentColor, resolvedModifier, resolvedIcon, changed, defaults);
         }
     }
 
-    public static final void reputationContent(kz3 viewModel, ek1 composer, int changed) {
+    public static final void reputationContent(kz3 viewModel, Composer composer, int changed) {
         viewModel.getClass();
         composer.c0(354194014);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
@@ -970,7 +970,7 @@ public final class ComposeUtils {
                 }
                 j82.g(loading, error, (qi1) onRetry, composer, 0);
                 composer.q(false);
-                ao3 scope = composer.u();
+                RecomposeScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new z30(viewModel, changed, 2);
                 }
@@ -1059,23 +1059,23 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new z30(viewModel, changed, 3);
         }
     }
 
-    public static final void addressFieldLabel(int labelRes, int changed, ek1 composer, boolean required) {
+    public static final void addressFieldLabel(int labelRes, int changed, Composer composer, boolean required) {
         composer.c0(1503314806);
         int dirty = changed | (composer.e(labelRes) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             hv3 rowPolicy = gv3.a(ks4.a, hw3.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             as2 modifier = as2.b;
             ds2 materialized = jg0.H(composer, modifier);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1108,13 +1108,13 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new y5(labelRes, required, changed);
         }
     }
 
-    public static final void addressKindChip(String kind, int iconRes, boolean selected, ds2 modifier, qi1 onClick, ek1 composer,
+    public static final void addressKindChip(String kind, int iconRes, boolean selected, ds2 modifier, qi1 onClick, Composer composer,
             int changed) {
         composer.c0(-507995980);
         int dirty = changed | (composer.e(iconRes) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -1149,10 +1149,10 @@ public final class ComposeUtils {
             gv centerHorizontally = hw3.v;
             ya0 columnPolicy = wa0.a(ks4.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            oc3 localMap = composer.m();
+            LocalMap localMap = composer.m();
             ds2 materialized = jg0.H(composer, chipModifier);
             me0.c.getClass();
-            kf0 nodeFactory = le0.b;
+            NodeFactory nodeFactory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1197,13 +1197,13 @@ public final class ComposeUtils {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new i3(kind, iconRes, selected, modifier, onClick, changed);
         }
     }
 
-    public static final void statusChip(String text, va4 status, ds2 modifier, Integer iconRes, ek1 composer, int changed, int defaults) {
+    public static final void statusChip(String text, va4 status, ds2 modifier, Integer iconRes, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.c0(1744091547);
         int dirty;
@@ -1264,7 +1264,7 @@ public final class ComposeUtils {
             resolvedModifier = modifier;
             resolvedIcon = iconRes;
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new d80(text, status, resolvedModifier, resolvedIcon, changed, defaults);
         }
@@ -1302,11 +1302,11 @@ public final class ComposeUtils {
         ur3.j();
     }
 
-    public static final qv2 collectInteractionAsState(j12 interactionSource, ek1 composer, int changed) {
+    public static final qv2 collectInteractionAsState(j12 interactionSource, Composer composer, int changed) {
         // The state is created once with FALSE and survives a change of source; only the collector
         // is replaced.
         Object stateValue = composer.Q();
-        iu1 empty = se0.a;
+        Object empty = se0.a;
         if (stateValue == empty) {
             stateValue = ah1.H(Boolean.FALSE);
             composer.l0(stateValue);
@@ -1329,7 +1329,7 @@ public final class ComposeUtils {
      * Ordinals 0–4 map to colors k, i, l, g and f of the r93.c palette. Any other ordinal calls
      * s51.f() and returns 0L.
      */
-    public static final long colorForStatus(va4 status, ek1 composer) {
+    public static final long colorForStatus(va4 status, Composer composer) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1539,7 +1539,7 @@ public final class ComposeUtils {
      * failure goes to the current thread's uncaught-exception handler, wrapped with the original
      * attached through jg0.o, unless the handler rethrew the original itself.
      */
-    public static final void handleCoroutineException(zj0 context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         for (ck0 handler : (List<ck0>) dk0.a) {
             try {
                 handler.I(context, exception);
@@ -1582,9 +1582,9 @@ public final class ComposeUtils {
         try {
             parsed = OffsetDateTime.parse(live.d).toInstant().toEpochMilli();
         } catch (Throwable e) {
-            parsed = new yr3(e);
+            parsed = new kotlin.Result.Failure(e);
         }
-        Long updatedMillis = (Long) (parsed instanceof yr3 ? null : parsed);
+        Long updatedMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (updatedMillis != null) {
             long elapsed = (nowMillis - updatedMillis) / 1000L;
             return elapsed < 0L ? 0L : elapsed;

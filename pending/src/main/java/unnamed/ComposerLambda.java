@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposerLambda implements gj1 {
     public final int kind;
     public final CheckoutViewModel content;
@@ -19,11 +21,11 @@ public final class ComposerLambda implements gj1 {
      */
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        pu4 unit = pu4.a;
+        Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         UiStateCopier parent = this.parent;
         CheckoutViewModel content = this.content;
-        ek1 composer = (ek1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

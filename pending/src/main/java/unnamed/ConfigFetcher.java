@@ -30,7 +30,7 @@ public final class ConfigFetcher implements eo1, fo1 {
     public final qa5 fetchConfig() {
         // Before unlock the caller receives an already completed task holding an empty string, and
         // no fetch runs.
-        if (!DriverHelpers.isUserUnlocked2(this.context)) {
+        if (!DriverHelpers.isUserUnlocked(this.context)) {
             return DriverUiHelpers.completedTask("");
         }
         FetchTask fetchTask = new FetchTask(this, 0);
@@ -42,7 +42,7 @@ public final class ConfigFetcher implements eo1, fo1 {
         // else runs.
         if (this.scopes.size() <= 0) {
             DriverUiHelpers.completedTask(null);
-        } else if (!DriverHelpers.isUserUnlocked2(this.context)) {
+        } else if (!DriverHelpers.isUserUnlocked(this.context)) {
             DriverUiHelpers.completedTask(null);
         } else {
             FetchTask fetchTask = new FetchTask(this, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import com.dranolio.driver.R;
@@ -51,10 +52,10 @@ public final class CropScreenContent implements SuspendFunction2 {
             Modifier2 padded = PaddingModifiers.padding(modifier2, 16.0F);
             Painter painter = PainterFactory.create(SharedValues.topArrangement, AlignmentCompanion.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            ComposerState composerState = composer.currentLocals();
+            LocalMap composerState = composer.currentLocals();
             Modifier2 layoutModifier = ModifierLayout.materialize(composer, padded);
             Colors.INSTANCE.getClass();
-            Brush brush = ColorSchemeKeys.factory;
+            NodeFactory brush = ColorSchemeKeys.factory;
             // Every layout node here follows the same order: start, create on first composition or
             // reuse, then record policy, locals, key hash and modifier. Each start needs a
             // matching end call further down.
@@ -82,7 +83,7 @@ public final class CropScreenContent implements SuspendFunction2 {
             Modifier2 modifier4 = SizeModifiers.fillWidth(dimens, 1.0F);
             RowPolicy rowPolicy = RowPolicies.create(SharedValues.evenArrangement, AlignmentCompanion.verticalCenter, composer, 54);
             int keyHash2 = Long.hashCode(composer.keyHash);
-            ComposerState composerState2 = composer.currentLocals();
+            LocalMap composerState2 = composer.currentLocals();
             Modifier2 layoutModifier2 = ModifierLayout.materialize(composer, modifier4);
             composer.startNode();
             if (composer.inserting) {
@@ -95,7 +96,7 @@ public final class CropScreenContent implements SuspendFunction2 {
             NumericHelper.updateKeyHash(keyHash2, composer, ColorSchemeKeys.keyUpdate, composer, ColorSchemeKeys.keyHashUpdate);
             FormComposablesKt.rememberIfChanged(ColorSchemeKeys.modifierUpdate, composer, layoutModifier2);
             List<AspectOption> list = this.items;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Aspect buttons and their separator only appear with more than one option. The empty
             // branch still opens its own keyed group, so each shape keeps a distinct group.
             if (list.size() > 1) {
@@ -153,10 +154,10 @@ public final class CropScreenContent implements SuspendFunction2 {
             // Buttons in this row sit 8 apart and are aligned to the top.
             RowPolicy rowPolicy2 = RowPolicies.create(new PainterSizing(8.0F, new CoroutineErrors(8)), AlignmentCompanion.verticalTop, composer, 0);
             int keyHash3 = Long.hashCode(composer.keyHash);
-            ComposerState composerState3 = composer.currentLocals();
+            LocalMap composerState3 = composer.currentLocals();
             Modifier2 layoutModifier3 = ModifierLayout.materialize(composer, modifier);
             Colors.INSTANCE.getClass();
-            Brush brush2 = ColorSchemeKeys.factory;
+            NodeFactory brush2 = ColorSchemeKeys.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(brush2);

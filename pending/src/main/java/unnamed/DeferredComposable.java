@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two deferred calls in one class, chosen by the constructor used. kind 0 forwards to
  * HeaderLayouts.render, and kind 1 to the second target in invoke. The marker argument is never
@@ -45,7 +47,7 @@ public final class DeferredComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer1, Object index) {
         int classId = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context2obj = this.fourth;
         Object flags2obj = this.third;
         Object iconRes2obj = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -186,11 +188,11 @@ public final class DispatchTask implements NullaryFunction {
                 try {
                     photoResult = DriverUiKt.createPhotoUri(context);
                 } catch (Throwable e) {
-                    photoResult = new Failure(e);
+                    photoResult = new kotlin.Result.Failure(e);
                 }
                 // When createPhotoUri throws, the failure is swallowed. The camera is not launched
                 // and photoUri keeps its previous value.
-                Uri newUri = (Uri) (photoResult instanceof Failure ? null : photoResult);
+                Uri newUri = (Uri) (photoResult instanceof kotlin.Result.Failure ? null : photoResult);
                 if (newUri != null) {
                     // The URI is stored before launching so the camera result handler can read
                     // where the photo was written.
@@ -212,9 +214,9 @@ public final class DispatchTask implements NullaryFunction {
                             .getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
                     declaresCamera = requestedPermissions != null && ArraySearch.contains(requestedPermissions, "android.permission.CAMERA");
                 } catch (Throwable e) {
-                    declaresCamera = new Failure(e);
+                    declaresCamera = new kotlin.Result.Failure(e);
                 }
-                if (declaresCamera instanceof Failure) {
+                if (declaresCamera instanceof kotlin.Result.Failure) {
                     declaresCamera = Boolean.FALSE;
                 }
                 // The runtime CAMERA grant is checked only when the manifest requests CAMERA;
@@ -231,7 +233,7 @@ public final class DispatchTask implements NullaryFunction {
                 Float start = (Float) owner;
                 RouteState routeState = (RouteState) first;
                 Float end = (Float) second;
-                LaunchScope store = (LaunchScope) third;
+                CoroutineScope store = (CoroutineScope) third;
                 // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f. Only a
                 // real change of endpoints replaces the action, reactivates the host and marks the
                 // route unsettled and dirty.

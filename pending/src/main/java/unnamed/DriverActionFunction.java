@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverEditRequest;
 import com.dranolio.shared.model.DriverOrder;
@@ -41,7 +42,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
     @Override
     public final Object invoke() {
         int id = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Note and flag are reset before the dialog turns visible, so it never opens with a
             // stale note; case 1 differs only in setting agreeWithEdit.
@@ -119,8 +120,8 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                         // A withdrawal starts only while no action is busy, and the action state
                         // is replaced before the job launches, so a second tap meets the new
                         // state.
-                        if (request != null && !viewModel.actionState().busy) {
-                            viewModel.setActionState(DriverActionState.copy(viewModel.actionState(), null, true, "",
+                        if (request != null && !viewModel.uiState().busy) {
+                            viewModel.setUiState(DriverActionState.copy(viewModel.uiState(), null, true, "",
                                     null, null, 0L, null, null, null, 505));
                             Launcher.launch(ViewModelScopes.of(viewModel), null, null,
                                     new DriverJob(viewModel, orderId, request, null, 8), 3);
@@ -141,7 +142,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // Orders whose id is already in handledOfferIds are skipped; the set keeps
                 // insertion order.
                 LinkedHashSet handledOfferIds = viewModel.handledOfferIds;
-                Iterator iterator = viewModel.offerState().orders.iterator();
+                Iterator iterator = viewModel.orders().offers.iterator();
                 Object next;
                 // First offered order that has not been handled yet.
                 do {
@@ -162,7 +163,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // The offers are dismissed and the offer state replaced even when no unhandled
                 // order was found, including an empty list.
                 viewModel.offersDismissed.setValue(Boolean.TRUE);
-                viewModel.setOfferState(OfferState.copy(viewModel.offerState(), null, null, null, false, null, null,
+                viewModel.setOrders(DriverOrderList.copy(viewModel.orders(), null, null, null, false, null, null,
                         null, 255));
                 return unit;
             }
@@ -172,7 +173,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
             }
             case 13: {
                 DriverViewModel viewModel = (DriverViewModel) receiver;
-                viewModel.setActionState(DriverActionState.copy(viewModel.actionState(), null, false, null, null, "",
+                viewModel.setUiState(DriverActionState.copy(viewModel.uiState(), null, false, null, null, "",
                         0L, null, null, null, 487));
                 return unit;
             }
@@ -228,8 +229,8 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 DriverTerms terms = viewModel.state().terms;
                 // Needs loaded terms and is skipped while an acceptance is already running; the
                 // state is replaced before the job launches.
-                if (terms != null && !viewModel.state().acceptingTerms) {
-                    viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null, null, null,
+                if (terms != null && !viewModel.state().starting) {
+                    viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null, null, null,
                             true, "", null, null, 1663));
                     Launcher.launch(ViewModelScopes.of(viewModel), null, null, new TermsJob(viewModel, terms, null, 9),
                             3);
@@ -240,13 +241,13 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 DriverShiftViewModel viewModel = (DriverShiftViewModel) receiver;
                 // Closing also clears termsShown.
                 viewModel.termsShown = false;
-                viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null, null, null, false,
+                viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null, null, null, false,
                         "", null, null, 1727));
                 return unit;
             }
             case 22: {
                 DriverShiftViewModel viewModel = (DriverShiftViewModel) receiver;
-                viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null, null, null, false,
+                viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null, null, null, false,
                         null, null, null, 1535));
                 return unit;
             }
@@ -261,11 +262,11 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // is stored before submitOdometer runs. isStart is true only when kind equals
                 // "start", and logoutAfter passes "logout".
                 if (odometer != null && odometer.ready && !odometer.submitting) {
-                    viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null,
+                    viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null,
                             OdometerPrompt.copy(odometer, true, "", null, false, false, false, 975), null, false, null,
                             null, null, 2015));
                     boolean isStart = Equality.areEqual(odometer.kind, "start");
-                    viewModel.submitOdometer(null, odometer.logoutAfter ? "logout" : null, isStart);
+                    viewModel.submitRequest(null, odometer.logoutAfter ? "logout" : null, isStart);
                 }
                 return unit;
             }
@@ -275,8 +276,8 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // Refused during a submission. With no prompt at all it still clears
                 // pendingOdometer and resets the state.
                 if (odometer == null || !odometer.submitting) {
-                    viewModel.pendingOdometer = null;
-                    viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null, null, null,
+                    viewModel.cachedLocation = null;
+                    viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null, null, null,
                             false, null, null, null, 2015));
                 }
                 return unit;
@@ -287,7 +288,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // Cases 26 to 28 and the default change only an existing prompt; with none they do
                 // nothing.
                 if (odometer != null) {
-                    viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null,
+                    viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null,
                             OdometerPrompt.copy(odometer, false, null, null, false, false, false, 959), null, false,
                             null, null, null, 2015));
                 }
@@ -297,10 +298,10 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 DriverShiftViewModel viewModel = (DriverShiftViewModel) receiver;
                 OdometerPrompt odometer = viewModel.state().odometer;
                 if (odometer != null) {
-                    ShiftState state = viewModel.state();
+                    DriverUiState state = viewModel.state();
                     // The message comes from string resources, so it follows the device locale.
                     String message = viewModel.context.getString(R.string.odo_camera_denied);
-                    viewModel.setState(ShiftState.copy(state, null, null, null, false, null,
+                    viewModel.setState(DriverUiState.copy(state, null, null, null, false, null,
                             OdometerPrompt.copy(odometer, false, message, null, false, false, false, 991), null, false,
                             null, null, null, 2015));
                 }
@@ -315,7 +316,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                         odometer = null;
                     }
                     if (odometer != null) {
-                        viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null,
+                        viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null,
                                 OdometerPrompt.copy(odometer, false, null, null, false, true, false, 767), null, false,
                                 null, null, null, 2015));
                     }
@@ -328,7 +329,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 DriverShiftViewModel viewModel = (DriverShiftViewModel) receiver;
                 OdometerPrompt odometer = viewModel.state().odometer;
                 if (odometer != null) {
-                    viewModel.setState(ShiftState.copy(viewModel.state(), null, null, null, false, null,
+                    viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null,
                             OdometerPrompt.copy(odometer, false, "", null, false, false, true, 95), null, false, null,
                             null, null, 2015));
                 }

@@ -45,9 +45,9 @@ class DriverDataLoader private constructor(
             // than clearing them.
             val incentives: IncentivesPayload? =
                 runCatching { repository.apiClient.service.incentives() }.getOrNull()
-                    ?: driverShift.get_uiState().incentives
+                    ?: driverShift.getUiState().incentives
             val now = System.currentTimeMillis()
-            var busyHours: BusyHours? = driverShift.get_uiState().busyHours
+            var busyHours: BusyHours? = driverShift.getUiState().busyHours
             // Busy hours are fetched again when missing or older than 30 minutes.
             if (busyHours == null || now - driverShift.lastBusyHoursFetch > 1800000L) {
                 val fetched: BusyHours? =
@@ -59,15 +59,15 @@ class DriverDataLoader private constructor(
                     driverShift.lastBusyHoursFetch = now
                 }
             }
-            driverShift.get_uiState().copy(
+            driverShift.getUiState().copy(
                 driver = driver,
                 incentives = incentives,
-                deviceState = readDeviceState(driverShift.app),
+                permissions = permissionsStatus(driverShift.app),
                 busyHours = busyHours,
             )
         } catch (e: Exception) {
             // Any failure keeps the previous state and only adds the error.
-            driverShift.get_uiState().copy(error = driverShift.errorMessage(e))
+            driverShift.getUiState().copy(error = driverShift.errorMessage(e))
         } finally {
             // Cleared on success and on failure alike, and before the new state is published.
             driverShift.hasStarted = false

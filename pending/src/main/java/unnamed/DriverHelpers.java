@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -471,7 +473,7 @@ public abstract class DriverHelpers {
     }
 
     public static final void PhotoAvatar(String imageUrl, String imageDescription, String badgeDescription, UiModifier modifier,
-            boolean enabled, float size, Callback0 onClick, UiComposer composer, int changed) {
+            boolean enabled, float size, Callback0 onClick, Composer composer, int changed) {
         imageDescription.getClass();
         badgeDescription.getClass();
         onClick.getClass();
@@ -508,7 +510,7 @@ public abstract class DriverHelpers {
             UiModifier boxModifier = SizeModifiers.size(resolvedModifier, size);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -525,7 +527,7 @@ public abstract class DriverHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeOps.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeInitializer applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeOps.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeOps.set(setModifier, composer, materialized);
@@ -540,7 +542,7 @@ public abstract class DriverHelpers {
             // The badge is aligned to the bottom end of the box, so it overlaps the image corner.
             // The box's measure policy anchors children to the top start.
             UiModifier badgeModifier = LayoutBasics.clip(SizeModifiers.size(boxScope.align(base, Alignments.bottomEnd), badgeSize), largeShape);
-            LocalKey colorsLocal = ThemeLocals.colors;
+            CompositionLocalKey colorsLocal = ThemeLocals.colors;
             UiModifier badgeBackground = BackgroundModifiers.background(badgeModifier,
                     ((AppColors) composer.consume(colorsLocal)).primary, SharedComposables.rectangleShape);
             AppDimens.borders.getClass();
@@ -552,7 +554,7 @@ public abstract class DriverHelpers {
                     new SemanticRole(0), onClick, 10);
             MeasurePolicySpec badgePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            LocalMap badgeLocals = composer.currentLocals();
             UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeClickable);
             composer.startNode();
             if (composer.inserting) {
@@ -590,7 +592,7 @@ public abstract class DriverHelpers {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void BusyHoursCard(BusyHours hours, UiComposer composer, int changed) {
+    public static final void BusyHoursCard(BusyHours hours, Composer composer, int changed) {
         List busyHours = hours.hours;
         composer.startRestartGroup(650896833);
         int dirty = (composer.changedInstance(hours) ? 4 : 2) | changed;
@@ -718,7 +720,7 @@ public abstract class DriverHelpers {
         return parcel.dataPosition();
     }
 
-    public static final void PlatformInfoButton(long orderId, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PlatformInfoButton(long orderId, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(469664308);
         int dirty = (composer.changedLong(orderId) ? 4 : 2) | changed | 0x30;
         UiModifier resolvedModifier;
@@ -734,7 +736,7 @@ public abstract class DriverHelpers {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The dialog flag and the open handler are each created only on first composition, so
             // recomposition keeps both the open state and the same callback instance.
             if (remembered == empty) {
@@ -796,7 +798,7 @@ public abstract class DriverHelpers {
         return "HIGH_ACCURACY";
     }
 
-    public static final void PlatformInfoDialog(long orderId, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void PlatformInfoDialog(long orderId, Callback0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1461318369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -815,7 +817,7 @@ public abstract class DriverHelpers {
                 return;
             }
             CreationExtrasSpec extras = LayoutShortcuts.creationExtras(owner);
-            KClassRef viewModelClass = KClasses.of(PlatformInfoViewModel.class);
+            kotlin.reflect.KClass viewModelClass = KClasses.of(PlatformInfoViewModel.class);
             String supportMessage = null;
             PlatformInfoViewModel viewModel = (PlatformInfoViewModel) ComposeUtils.viewModel(viewModelClass, owner, null, extras, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -826,7 +828,7 @@ public abstract class DriverHelpers {
                 effect = new ViewModelLoadEffect(viewModel, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect((Callback2) effect, composer, UnitValue.INSTANCE);
+            Effects.LaunchedEffect((Callback2) effect, composer, Unit.INSTANCE);
             Platform platform = (Platform) viewModel.platform.getValue();
             String phone;
             if (platform != null) {
@@ -870,7 +872,7 @@ public abstract class DriverHelpers {
         parcel.setDataPosition(end);
     }
 
-    public static final void HistoryScreen(HistoryViewModel viewModel, UiComposer composer, int changed) {
+    public static final void HistoryScreen(HistoryViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         composer.startRestartGroup(1221639007);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -887,7 +889,7 @@ public abstract class DriverHelpers {
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutBasics.centered, centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 UiNodeHolder.companion.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
@@ -919,7 +921,7 @@ public abstract class DriverHelpers {
             composer.endGroup(false);
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
-            SharedSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (queryFactory == empty) {
                 queryFactory = new StateFactory(13);
                 composer.updateRememberedValue(queryFactory);
@@ -1070,7 +1072,7 @@ public abstract class DriverHelpers {
     }
 
     public static final void ActionIconButton(int iconRes, String label, UiModifier modifier, long tint, String caption,
-            boolean enabled, Callback0 onClick, UiComposer composer, int changed, int defaultMask) {
+            boolean enabled, Callback0 onClick, Composer composer, int changed, int defaultMask) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(56841022);
@@ -1132,7 +1134,7 @@ public abstract class DriverHelpers {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutBasics.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1149,7 +1151,7 @@ public abstract class DriverHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeOps.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeInitializer applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeOps.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeOps.set(setModifier, composer, materialized);
@@ -1161,7 +1163,7 @@ public abstract class DriverHelpers {
             UiModifier borderedBox = CommonUi.border(iconBox, border.width, border.brush, largeShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, borderedBox);
             composer.startNode();
             if (composer.inserting) {
@@ -1204,7 +1206,7 @@ public abstract class DriverHelpers {
         }
     }
 
-    public static final void IconBadge(int iconRes, long color, UiModifier modifier, float size, UiComposer composer,
+    public static final void IconBadge(int iconRes, long color, UiModifier modifier, float size, Composer composer,
             int changed, int defaultMask) {
         composer.startRestartGroup(-839776079);
         int dirty;
@@ -1248,7 +1250,7 @@ public abstract class DriverHelpers {
                     Colors.withAlpha(0.12F, color), SharedComposables.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1286,7 +1288,7 @@ public abstract class DriverHelpers {
 
     public static final void VerticalList(int changed, int defaultMask, OverscrollEffect overscroll,
             VerticalArrangementBase arrangement, HorizontalAlign alignment, FlingBehaviorSpec flingBehavior,
-            Callback1 content, UiComposer composer, ListState state, UiModifier modifier, PaddingSpec contentPadding,
+            Callback1 content, Composer composer, ListState state, UiModifier modifier, PaddingSpec contentPadding,
             boolean reverseLayout, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         int dirty;
@@ -1355,7 +1357,7 @@ public abstract class DriverHelpers {
                 // and reused.
                 boolean indexChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object stateFactory = composer.rememberedValue();
-                SharedSingleton empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (indexChanged || stateFactory == empty) {
                     stateFactory = new ListStateFactory(15);
                     composer.updateRememberedValue(stateFactory);
@@ -1388,7 +1390,7 @@ public abstract class DriverHelpers {
                     composer.updateRememberedValue(behavior);
                 }
                 FlingBehaviorImpl defaultFling = (FlingBehaviorImpl) behavior;
-                ProvidableLocal overscrollLocal = OverscrollLocals.local;
+                CompositionLocalKey overscrollLocal = OverscrollLocals.local;
                 composer.startReplaceGroup(282942128);
                 OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.local);
                 // With no overscroll configuration provided, the list gets no overscroll effect
@@ -1433,7 +1435,7 @@ public abstract class DriverHelpers {
         }
     }
 
-    public static final void TitledCard(String title, CardColorsSpec colors, UiComposer composer, int changed) {
+    public static final void TitledCard(String title, CardColorsSpec colors, Composer composer, int changed) {
         composer.startRestartGroup(-596715946);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1460,14 +1462,14 @@ public abstract class DriverHelpers {
     }
 
     public static final void RateOrderDialog(HistoryViewModel viewModel, HistoryState state, HistoryOrder order,
-            Callback0 onDismiss, UiComposer composer, int changed) {
+            Callback0 onDismiss, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(346534660);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changedInstance(order) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = StateAndResources.mutableStateOf(zero);
                 composer.updateRememberedValue(remembered);
@@ -1499,13 +1501,13 @@ public abstract class DriverHelpers {
     }
 
     public static final void ReportOrderDialog(HistoryViewModel viewModel, HistoryState state, HistoryOrder order,
-            Callback0 onDismiss, UiComposer composer, int changed) {
+            Callback0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-853026128);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changedInstance(order) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            SharedSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = StateAndResources.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
@@ -1536,7 +1538,7 @@ public abstract class DriverHelpers {
     }
 
     public static final void HistoryOrderCard(HistoryOrder order, Callback0 onReport, Callback0 onRate, Callback0 onDetails,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(945761619);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(onReport) ? 32 : 16)
                 | (composer.changedInstance(onRate) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024);
@@ -1557,7 +1559,7 @@ public abstract class DriverHelpers {
         }
     }
 
-    public static final void InfoDialog(InfoDialogState dialogState, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void InfoDialog(InfoDialogState dialogState, Callback0 onDismiss, Composer composer, int changed) {
         dialogState.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1026984471);
@@ -1577,7 +1579,7 @@ public abstract class DriverHelpers {
         }
     }
 
-    public static final void StarRatingRow(String title, int rating, Callback1 onRate, UiComposer composer, int changed) {
+    public static final void StarRatingRow(String title, int rating, Callback1 onRate, Composer composer, int changed) {
         composer.startRestartGroup(1175681825);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(rating) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1589,7 +1591,7 @@ public abstract class DriverHelpers {
             LayoutShortcuts.Spacer(composer, SizeModifiers.height(base, 4.0F));
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SupportFunctions(8)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1620,7 +1622,7 @@ public abstract class DriverHelpers {
                 UiModifier clickable = ClickModifiers.clickable(starModifier, false, null, null, (Callback0) clickHandler, 15);
                 MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 UiNodeHolder.companion.getClass();
                 NodeFactory boxFactory = UiNodeSetters.factory;
@@ -1655,7 +1657,7 @@ public abstract class DriverHelpers {
     }
 
     public static final void InfoTile(String label, String value, UiModifier modifier, long valueColor, Integer iconRes,
-            boolean compact, UiComposer composer, int changed, int defaultMask) {
+            boolean compact, Composer composer, int changed, int defaultMask) {
         ShapeSpec rectangle = SharedComposables.rectangleShape;
         SharedSingleton centered = LayoutBasics.centered;
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1732,14 +1734,14 @@ public abstract class DriverHelpers {
             if (compact && resolvedIcon != null) {
                 composer.startReplaceGroup(133592055);
                 UiModifier clipped = LayoutBasics.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), AppDimens.shapes.medium);
-                LocalKey colorsLocal = ThemeLocals.colors;
+                CompositionLocalKey colorsLocal = ThemeLocals.colors;
                 UiModifier tinted = BackgroundModifiers.background(clipped,
                         Colors.withAlpha(0.07F, ((AppColors) composer.consume(colorsLocal)).primary), rectangle).then(base);
                 AppDimens.spacing.getClass();
                 UiModifier padded = PaddingModifiers.padding(tinted, 8.0F, 8.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(centered, centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                 UiNodeHolder.companion.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
@@ -1756,14 +1758,14 @@ public abstract class DriverHelpers {
                 Integer keyHashValue = keyHash;
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 NodeOps.set(setKeyHash, composer, keyHashValue);
-                NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                NodeInitializer applyKeyHash = UiNodeSetters.applyKeyHash;
                 NodeOps.applyKeyHash(applyKeyHash, composer);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeOps.set(setModifier, composer, materialized);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutBasics.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1803,7 +1805,7 @@ public abstract class DriverHelpers {
             composer.startReplaceGroup(135006647);
             composer.endGroup(false);
             UiModifier clipped = LayoutBasics.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), AppDimens.shapes.medium);
-            LocalKey colorsLocal = ThemeLocals.colors;
+            CompositionLocalKey colorsLocal = ThemeLocals.colors;
             UiModifier tinted = BackgroundModifiers.background(clipped,
                     Colors.withAlpha(0.07F, ((AppColors) composer.consume(colorsLocal)).primary), rectangle).then(base);
             float horizontalPadding;
@@ -1818,7 +1820,7 @@ public abstract class DriverHelpers {
             UiModifier padded = PaddingModifiers.padding(tinted, horizontalPadding, !compact ? 12.0F : padding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(centered, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1877,7 +1879,7 @@ public abstract class DriverHelpers {
         scope.updateBlock = restarter;
     }
 
-    public static final void LabelValueRow(String label, String value, UiComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-958155519);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1887,7 +1889,7 @@ public abstract class DriverHelpers {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutBasics.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1903,7 +1905,7 @@ public abstract class DriverHelpers {
             NodeOps.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
             NodeOps.applyKeyHash(UiNodeSetters.applyKeyHash, composer);
             NodeOps.set(UiNodeSetters.setModifier, composer, materialized);
-            LocalKey colorsLocal = ThemeLocals.colors;
+            CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long labelColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             TypeScale typeScale = AppTypography.current;
             TextStyleSpec labelStyle = typeScale.bodyLarge;
@@ -2112,5 +2114,18 @@ public abstract class DriverHelpers {
             return;
         }
         IndexErrors.throwWithSize(StringConcat.joinThree(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "), size);
+    }
+
+    // foldParamBits is Compose runtime's updateChangedFlags; the restart lambdas call it under these three names.
+    public static int updateChangedFlags(int flags) {
+        return foldParamBits(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return foldParamBits(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return foldParamBits(flags);
     }
 }

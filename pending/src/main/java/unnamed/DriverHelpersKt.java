@@ -441,7 +441,7 @@ public abstract class DriverHelpersKt {
         return packSize(i, 4294967296L);
     }
 
-    public static final String getStringRes(int i, UiComposer composer) {
+    public static final String getStringRes(int i, Composer composer) {
         // Reading the configuration local ties the result to configuration changes, so the string
         // is looked up again after, for example, a locale change.
         composer.consume(AndroidLocals.configuration);
@@ -538,7 +538,7 @@ public abstract class DriverHelpersKt {
      * "#id" text on one side and the relative creation time on the other, then the complaint body.
      * The row is closed before the spacer and body text so that those land in the column.
      */
-    public static final void ComplaintBriefRow(ComplaintBrief complaintBrief, UiComposer composer, int changed) {
+    public static final void ComplaintBriefRow(ComplaintBrief complaintBrief, Composer composer, int changed) {
         composer.startRestartGroup(1341376853);
         // Each parameter owns three bits of the change mask, starting at bit 1: 4 marks the first
         // parameter as changed and 2 as unchanged. Bit 0 passes through from the caller.
@@ -567,7 +567,7 @@ public abstract class DriverHelpersKt {
             ComposeCalls.updateNode(setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.compositeKey;
             ComposeCalls.updateNode(setKey, composer, Integer.valueOf(keyHash));
-            NodeAction onAttach = NodeSetters.onAttach;
+            NodeInitializer onAttach = NodeSetters.onAttach;
             ComposeCalls.runNode(onAttach, composer);
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeCalls.updateNode(setModifier, composer, columnModifier);
@@ -605,7 +605,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestarter(changed, 20, complaintBrief);
         }
@@ -620,7 +620,7 @@ public abstract class DriverHelpersKt {
         return isWhatsappOrder(driverOrder) ? R.string.kind_whatsapp : isMerchantFetch(driverOrder) ? R.string.kind_fetch : Kits.same(m, "merchant_delivery") ? R.string.kind_delivery : isAmanahSend(driverOrder) ? R.string.kind_amanah_send : (Kits.same(m, "custom") && Kits.same(driverOrder.customKind, "amanah")) ? R.string.kind_amanah : Kits.same(m, "custom") ? R.string.kind_purchase : R.string.kind_standard;
     }
 
-    public static final void ShowUpdateDialog(UpdateState updateState, UiComposer composer, int changed) {
+    public static final void ShowUpdateDialog(UpdateState updateState, Composer composer, int changed) {
         composer.startRestartGroup(222274211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -643,7 +643,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoRestarter(changed, 3, updateState);
         }
@@ -779,7 +779,7 @@ public abstract class DriverHelpersKt {
         return measurer.layout(placeables, measureHost, positions, mainSize, crossSize, crossAxisOffsets, lineIndex, startIndex, endIndex);
     }
 
-    public static final void EmptyStateContent(int changed, UiComposer composer) {
+    public static final void EmptyStateContent(int changed, Composer composer) {
         composer.startRestartGroup(1254675606);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -787,7 +787,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestarter(changed, 15);
         }
@@ -835,7 +835,7 @@ public abstract class DriverHelpersKt {
      * fit and 1.
      */
     public static final void PainterImage(PainterRef painter, String contentDescription, UiModifier modifier, AlignSpec alignment, ScaleMode scaleMode, float alpha,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(contentDescription) ? 32 : 16) : dirty) | (composer.changed(modifier) ? 256 : 128);
@@ -879,7 +879,7 @@ public abstract class DriverHelpersKt {
                 alpha = 1.0F;
             }
             UiModifier semantics = BaseModifier.INSTANCE;
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (contentDescription != null) {
                 composer.startReplaceGroup(1899222916);
                 // 0x70 isolates contentDescription's slot, and 32 means it changed; the semantics
@@ -924,7 +924,7 @@ public abstract class DriverHelpersKt {
             composer.skipToGroupEnd();
             scale = scaleMode;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved alignment and scale together with the original
             // changed and defaults masks.
@@ -1122,7 +1122,7 @@ public abstract class DriverHelpersKt {
      * Shows a bitmap centered and cropped to fill its bounds, at full opacity. The painter is
      * recreated only when the bitmap changes.
      */
-    public static final void BitmapImage(BitmapRef bitmap, String contentDescription, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void BitmapImage(BitmapRef bitmap, String contentDescription, UiModifier modifier, Composer composer, int changed) {
         BoxAlignment center = Alignments.alignCenter;
         boolean bitmapChanged = composer.changed(bitmap);
         Object remembered = composer.rememberedValue();
@@ -1149,7 +1149,7 @@ public abstract class DriverHelpersKt {
      * from LifecycleLocals.owner unless the defaults block is skipped, and the scope is recreated
      * when EffectKeys.key or the owner changes.
      */
-    public static final void ObserverLifecycleEffect(LifecycleOwnerRef lifecycleOwner, Fn1 effect, UiComposer composer, int changed) {
+    public static final void ObserverLifecycleEffect(LifecycleOwnerRef lifecycleOwner, Fn1 effect, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = changed | 0x10 | (composer.changedInstance(effect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1171,7 +1171,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(changed, 21, lifecycleOwner, effect);
         }
@@ -1210,7 +1210,7 @@ public abstract class DriverHelpersKt {
         return none;
     }
 
-    public static final void ObserverLifecycleEffectImpl(LifecycleOwnerRef lifecycleOwner, LifecycleScopeRef lifecycleScope, Fn1 effect, UiComposer composer, int changed) {
+    public static final void ObserverLifecycleEffectImpl(LifecycleOwnerRef lifecycleOwner, LifecycleScopeRef lifecycleScope, Fn1 effect, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1237,7 +1237,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(lifecycleOwner, lifecycleScope, effect, changed, 8);
         }
@@ -1328,7 +1328,7 @@ public abstract class DriverHelpersKt {
      * Like ObserverLifecycleEffect, except that the scope is also recreated when key1 or key2
      * changes.
      */
-    public static final void KeyedLifecycleEffect(Boolean key1, Object key2, LifecycleOwnerRef lifecycleOwner, Fn1 effect, UiComposer composer, int changed) {
+    public static final void KeyedLifecycleEffect(Boolean key1, Object key2, LifecycleOwnerRef lifecycleOwner, Fn1 effect, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1367,7 +1367,7 @@ public abstract class DriverHelpersKt {
             composer.skipToGroupEnd();
         }
         LifecycleOwnerRef ownerForRestart = lifecycleOwner;
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QuadRestarter(key1, key2, ownerForRestart, effect, changed, 2);
         }
@@ -1417,7 +1417,7 @@ public abstract class DriverHelpersKt {
         }
     }
 
-    public static final void KeyedLifecycleEffectImpl(LifecycleOwnerRef lifecycleOwner, KeyedLifecycleScopeRef lifecycleScope, Fn1 effect, UiComposer composer, int changed) {
+    public static final void KeyedLifecycleEffectImpl(LifecycleOwnerRef lifecycleOwner, KeyedLifecycleScopeRef lifecycleScope, Fn1 effect, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1442,7 +1442,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(lifecycleOwner, lifecycleScope, effect, changed, 9);
         }
@@ -1494,7 +1494,7 @@ public abstract class DriverHelpersKt {
         }
     }
 
-    public static final void TitledScreen(String title, Fn0 onBack, ComposableFn content, UiComposer composer, int changed) {
+    public static final void TitledScreen(String title, Fn0 onBack, ComposableFn content, Composer composer, int changed) {
         composer.startRestartGroup(-1403921472);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1517,7 +1517,7 @@ public abstract class DriverHelpersKt {
             ComposeCalls.updateNode(setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.compositeKey;
             ComposeCalls.updateNode(setKey, composer, Integer.valueOf(keyHash));
-            NodeAction onAttach = NodeSetters.onAttach;
+            NodeInitializer onAttach = NodeSetters.onAttach;
             ComposeCalls.runNode(onAttach, composer);
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeCalls.updateNode(setModifier, composer, columnModifier);
@@ -1545,7 +1545,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledRestarter(title, onBack, content, changed, 7);
         }
@@ -1568,12 +1568,12 @@ public abstract class DriverHelpersKt {
      * ReviewSubject.load. Otherwise it shows a scrolling column with the rating section, the
      * reviews card or an empty state, and a complaints card only when complaints exist.
      */
-    public static final void RatingContent(ReviewSubject reviewSubject, UiComposer composer, int changed) {
+    public static final void RatingContent(ReviewSubject reviewSubject, Composer composer, int changed) {
         StringState errorState = reviewSubject.error;
         composer.startRestartGroup(1188278833);
         int dirty = (composer.changedInstance(reviewSubject) ? 4 : 2) | changed;
         boolean isEmpty = true;
-        RestartScope scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Reputation reputation = (Reputation) reviewSubject.reputation.getValue();
             if (reputation == null) {
@@ -1590,7 +1590,7 @@ public abstract class DriverHelpersKt {
                     composer.updateRememberedValue(loadRef);
                     remembered = loadRef;
                 }
-                ScreenParts.LoadState(isEmpty, error, (Fn0) (FunctionRef) remembered, composer, 0);
+                ScreenParts.LoadState(isEmpty, error, (Fn0) (kotlin.Function) remembered, composer, 0);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1676,9 +1676,9 @@ public abstract class DriverHelpersKt {
                 // failure is kept as a FailureBox and treated like a missing value.
                 parsed = Instant.parse(isoRaw).toEpochMilli();
             } catch (Throwable exception) {
-                parsed = new FailureBox(exception);
+                parsed = new kotlin.Result.Failure(exception);
             }
-            Long expiresAt = (Long) (parsed instanceof FailureBox ? null : parsed);
+            Long expiresAt = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (expiresAt != null) {
                 // Remaining time is clamped to 0..300000 ms. Example: an expiry 120 s away gives
                 // 120000, one 10 minutes away gives 300000, and a past expiry gives 0, which
@@ -1766,12 +1766,12 @@ public abstract class DriverHelpersKt {
         return true;
     }
 
-    public static final void ContactFormScreen(DraftState draftState, ResetActions resetActions, UiComposer composer, int changed) {
+    public static final void ContactFormScreen(DraftState draftState, ResetActions resetActions, Composer composer, int changed) {
         composer.startRestartGroup(-201382335);
         int dirty = (composer.changed(draftState) ? 4 : 2) | changed | (composer.changed(resetActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // Both field states are remembered once and start empty.
             if (objQ == empty) {
                 objQ = StateKit.mutableState("");
@@ -1788,7 +1788,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(changed, 27, draftState, resetActions);
         }
@@ -1805,7 +1805,7 @@ public abstract class DriverHelpersKt {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
-    public static final void ReviewItem(Review review, UiComposer composer, int changed) {
+    public static final void ReviewItem(Review review, Composer composer, int changed) {
         composer.startRestartGroup(686387623);
         int dirty = changed | (composer.changedInstance(review) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1829,7 +1829,7 @@ public abstract class DriverHelpersKt {
             ComposeCalls.updateNode(setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.compositeKey;
             ComposeCalls.updateNode(setKey, composer, Integer.valueOf(keyHash));
-            NodeAction onAttach = NodeSetters.onAttach;
+            NodeInitializer onAttach = NodeSetters.onAttach;
             ComposeCalls.runNode(onAttach, composer);
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeCalls.updateNode(setModifier, composer, columnModifier);
@@ -1859,7 +1859,7 @@ public abstract class DriverHelpersKt {
             LayoutBits.spacer(composer, new WeightSpec(1.0F, true));
             String idText = Shortcuts.concatLong(review.id, "#");
             String isolated = idText.length() != 0 ? Shortcuts.concat("\u2068", idText, "\u2069") : idText;
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocalKey colorsKey = ThemeLocals.colors;
             long idColor = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
             TypeScale scale = TypeTokens.scale;
             TextCalls.text(isolated, null, idColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scale.label, composer, 0, 0, 131066);
@@ -1871,7 +1871,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestarter(changed, 21, review);
         }
@@ -1886,7 +1886,7 @@ public abstract class DriverHelpersKt {
      * and bold, clicking a chip calls onSelect with its index, and a selectedIndex outside the
      * list highlights nothing.
      */
-    public static final void SelectableOptionList(List options, int selectedIndex, Fn1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectableOptionList(List options, int selectedIndex, Fn1 onSelect, UiModifier modifier, Composer composer, int changed) {
         ShapeRef rectangle = DialogsUi.rectangle;
         composer.startRestartGroup(1855695358);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
@@ -1986,7 +1986,7 @@ public abstract class DriverHelpersKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(options, selectedIndex, onSelect, restartModifier, changed);
         }
@@ -2040,7 +2040,7 @@ public abstract class DriverHelpersKt {
      * once location is ready but the exemption is missing, and the continue button appears only
      * once location is ready.
      */
-    public static final void PermissionSetupScreen(PermissionState permissionState, boolean batteryExempt, Fn0 onLocation, Fn0 onGps, Fn0 onBackground, Fn0 onNotifications, Fn0 onBattery, Fn0 onSaveOffline, Fn0 onRefreshGate, Fn0 onOpenMap, UiComposer composer, int changed) {
+    public static final void PermissionSetupScreen(PermissionState permissionState, boolean batteryExempt, Fn0 onLocation, Fn0 onGps, Fn0 onBackground, Fn0 onNotifications, Fn0 onBattery, Fn0 onSaveOffline, Fn0 onRefreshGate, Fn0 onOpenMap, Composer composer, int changed) {
         List missing = permissionState.missing;
         composer.startRestartGroup(-1693853320);
         // Ten parameters take three bits each from bit 1 upward, so the last one, onOpenMap, sits
@@ -2052,9 +2052,9 @@ public abstract class DriverHelpersKt {
         // 306783378 is 0x12492492, the unchanged bit of every one of the ten slots. Only that
         // exact pattern lets the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            PermissionKind locationRequired = PermissionKind.LOCATION_PERMISSION_REQUIRED;
+            PermissionIssue locationRequired = PermissionIssue.LOCATION_PERMISSION_REQUIRED;
             boolean needsLocation = missing.contains(locationRequired);
-            PermissionKind serviceOff = PermissionKind.LOCATION_SERVICE_OFF;
+            PermissionIssue serviceOff = PermissionIssue.LOCATION_SERVICE_OFF;
             // Location counts as ready only when neither the permission nor the location service
             // is reported missing.
             boolean locationReady = !needsLocation && !missing.contains(serviceOff);
@@ -2072,7 +2072,7 @@ public abstract class DriverHelpersKt {
             Effects.launched((Fn2) objQ, composer, locationReadyKey);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier fillSize = SizeModifiers.fillSize(base, 1.0F);
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocalKey colorsKey = ThemeLocals.colors;
             UiModifier scrolling = CoreKit.verticalScroll(InsetsUi.insetsPadding(StyleKit.background(fillSize, ((ThemeColors) composer.consume(colorsKey)).background, DialogsUi.rectangle), InsetsUi.systemBars), CoreKit.rememberScroll(composer), true);
             UiModifier padded = PaddingModifiers.allPadding(scrolling, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutHelpers.arrangeTop, Alignments.alignStart, composer, 0);
@@ -2112,9 +2112,9 @@ public abstract class DriverHelpersKt {
             steps[0] = locationStep;
             steps[1] = new ResponsePair(gpsLabel, Boolean.valueOf(gpsDone));
             String backgroundLabel = ResourcesUi.stringResource(R.string.setup_step_background, composer);
-            steps[2] = new ResponsePair(backgroundLabel, Boolean.valueOf(!missing.contains(PermissionKind.BACKGROUND_LOCATION_REQUIRED)));
+            steps[2] = new ResponsePair(backgroundLabel, Boolean.valueOf(!missing.contains(PermissionIssue.BACKGROUND_LOCATION_REQUIRED)));
             String notificationsLabel = ResourcesUi.stringResource(R.string.setup_step_notifications, composer);
-            steps[3] = new ResponsePair(notificationsLabel, Boolean.valueOf(!missing.contains(PermissionKind.NOTIFICATION_PERMISSION_REQUIRED)));
+            steps[3] = new ResponsePair(notificationsLabel, Boolean.valueOf(!missing.contains(PermissionIssue.NOTIFICATION_PERMISSION_REQUIRED)));
             String batteryLabel = ResourcesUi.stringResource(R.string.setup_step_battery, composer);
             steps[4] = new ResponsePair(batteryLabel, Boolean.valueOf(batteryExempt));
             List stepList = CoreKit.listOf(steps);
@@ -2149,12 +2149,12 @@ public abstract class DriverHelpersKt {
             ComposableFn progress = Lambdas.remember(-1767620030, new StepProgressLambda(doneCount, firstPending, stepList), composer);
             Kits.CardBlock(null, CardStyle.Outlined, null, null, 16.0F, progress, composer, 196656, 13);
             LayoutBits.spacer(composer, SizeModifiers.height(base, 16.0F));
-            PermissionKind firstMissing = (PermissionKind) ListKit.firstOrNull(missing);
+            PermissionIssue firstMissing = (PermissionIssue) ListKit.firstOrNull(missing);
             if (firstMissing != null) {
                 composer.startReplaceGroup(1155042951);
                 // The action is chosen by the ordinal of the first missing kind: 0 notifications,
                 // 1 location permission, 2 location service, 3 background location. Any other
-                // ordinal reaches Guards.noBranch, and reordering the PermissionKind constants
+                // ordinal reaches Guards.noBranch, and reordering the PermissionIssue constants
                 // changes which button appears.
                 int ordinal = firstMissing.ordinal();
                 ResponsePair action;
@@ -2216,7 +2216,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupRestarter(permissionState, batteryExempt, onLocation, onGps, onBackground, onNotifications, onBattery, onSaveOffline, onRefreshGate, onOpenMap, changed);
         }
@@ -2244,7 +2244,7 @@ public abstract class DriverHelpersKt {
      * activity-result launchers, dialogs and effects, and hosts the drawer with its top bar and
      * content.
      */
-    public static final void MainNavHost(UpdateState updateState, Fn0 onExit, UiComposer composer, int changed) {
+    public static final void MainNavHost(UpdateState updateState, Fn0 onExit, Composer composer, int changed) {
         composer.startRestartGroup(-1569391162);
         int dirty = changed | (composer.changedInstance(updateState) ? 4 : 2) | (composer.changedInstance(onExit) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2263,7 +2263,7 @@ public abstract class DriverHelpersKt {
             }
             Object[] objArr = new Object[0];
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (objQ == empty) {
                 objQ = new InitialValues(26);
                 composer.updateRememberedValue(objQ);
@@ -2352,7 +2352,7 @@ public abstract class DriverHelpersKt {
                 return;
             }
             Extras extras1 = LayoutBits.defaultExtras(owner1);
-            OrderViewModel orderViewModel = (OrderViewModel) ResourcesUi.viewModel(ClassRefs.of(OrderViewModel.class), owner1, null, extras1, composer);
+            DriverShiftViewModel orderViewModel = (DriverShiftViewModel) ResourcesUi.viewModel(ClassRefs.of(DriverShiftViewModel.class), owner1, null, extras1, composer);
             boolean exitChanged = composer.changedInstance(orderViewModel) | (dirty & 0x70) == 32;
             Object objQ5 = composer.rememberedValue();
             if (exitChanged || objQ5 == empty) {
@@ -2416,7 +2416,7 @@ public abstract class DriverHelpersKt {
             }
             Extras extras9 = LayoutBits.defaultExtras(owner9);
             AccountViewModel accountViewModel = (AccountViewModel) ResourcesUi.viewModel(ClassRefs.of(AccountViewModel.class), owner9, null, extras9, composer);
-            LocalKey contextKey = AndroidLocals.context;
+            CompositionLocalKey contextKey = AndroidLocals.context;
             Context applicationContext = ((Context) composer.consume(contextKey)).getApplicationContext();
             Application application = (Application) applicationContext;
             composer.startReplaceGroup(-651325509);
@@ -2428,7 +2428,7 @@ public abstract class DriverHelpersKt {
                 composer.updateRememberedValue(objQ6);
             }
             Fn1 initializer = (Fn1) objQ6;
-            ClassRef translationClass = ClassRefs.of(TranslationViewModel.class);
+            kotlin.reflect.KClass translationClass = ClassRefs.of(TranslationViewModel.class);
             // The map is created fresh in this group and ends up holding one initializer, so
             // TranslationViewModel is the only class the factory can build.
             if (linkedHashMap.containsKey(translationClass)) {
@@ -2529,7 +2529,7 @@ public abstract class DriverHelpersKt {
             }
             // Odometer dialogs are shown only while the order view model exposes a prompt. Each
             // action is a method reference on that view model, rebuilt when the instance changes.
-            OdometerPrompt odometerPrompt = orderViewModel.uiState().odometerPrompt;
+            OdometerPrompt odometerPrompt = orderViewModel.getUiState().odometer;
             if (odometerPrompt == null) {
                 composer.startReplaceGroup(1287512481);
                 composer.endGroup(false);
@@ -2538,59 +2538,59 @@ public abstract class DriverHelpersKt {
                 boolean submitChanged = composer.changedInstance(orderViewModel);
                 Object objQ14 = composer.rememberedValue();
                 if (submitChanged || objQ14 == empty) {
-                    objQ14 = new ThreeArgMethodRef(3, orderViewModel, OrderViewModel.class, "submitOdometer", "submitOdometer([BLjava/lang/String;Z)V", 0, 6);
+                    objQ14 = new ThreeArgMethodRef(3, orderViewModel, DriverShiftViewModel.class, "submitOdometer", "submitOdometer([BLjava/lang/String;Z)V", 0, 6);
                     composer.updateRememberedValue(objQ14);
                 }
-                Fn3 onSubmit = (Fn3) (FunctionRef) objQ14;
+                Fn3 onSubmit = (Fn3) (kotlin.Function) objQ14;
                 boolean skipChanged = composer.changedInstance(orderViewModel);
                 Object objQ15 = composer.rememberedValue();
                 if (skipChanged || objQ15 == empty) {
-                    objQ15 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "skipOdometer", "skipOdometer()V", 0, 24);
+                    objQ15 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "skipOdometer", "skipOdometer()V", 0, 24);
                     composer.updateRememberedValue(objQ15);
                 }
-                Fn0 onSkip = (Fn0) (FunctionRef) objQ15;
+                Fn0 onSkip = (Fn0) (kotlin.Function) objQ15;
                 boolean dismissChanged = composer.changedInstance(orderViewModel);
                 Object objQ16 = composer.rememberedValue();
                 if (dismissChanged || objQ16 == empty) {
-                    objQ16 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "dismissOdometer", "dismissOdometer()V", 0, 25);
+                    objQ16 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "dismissOdometer", "dismissOdometer()V", 0, 25);
                     composer.updateRememberedValue(objQ16);
                 }
-                Fn0 onDismiss = (Fn0) (FunctionRef) objQ16;
+                Fn0 onDismiss = (Fn0) (kotlin.Function) objQ16;
                 boolean fixChanged = composer.changedInstance(orderViewModel);
                 Object objQ17 = composer.rememberedValue();
                 if (fixChanged || objQ17 == empty) {
-                    objQ17 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "fixOdometer", "fixOdometer()V", 0, 26);
+                    objQ17 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "fixOdometer", "fixOdometer()V", 0, 26);
                     composer.updateRememberedValue(objQ17);
                 }
-                Fn0 onFix = (Fn0) (FunctionRef) objQ17;
+                Fn0 onFix = (Fn0) (kotlin.Function) objQ17;
                 boolean cameraChanged = composer.changedInstance(orderViewModel);
                 Object objQ18 = composer.rememberedValue();
                 if (cameraChanged || objQ18 == empty) {
-                    objQ18 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "odometerCameraDenied", "odometerCameraDenied()V", 0, 27);
+                    objQ18 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "odometerCameraDenied", "odometerCameraDenied()V", 0, 27);
                     composer.updateRememberedValue(objQ18);
                 }
-                Fn0 onCameraDenied = (Fn0) (FunctionRef) objQ18;
+                Fn0 onCameraDenied = (Fn0) (kotlin.Function) objQ18;
                 boolean askChanged = composer.changedInstance(orderViewModel);
                 Object objQ19 = composer.rememberedValue();
                 if (askChanged || objQ19 == empty) {
-                    objQ19 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "askBikeChange", "askBikeChange()V", 0, 28);
+                    objQ19 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "askBikeChange", "askBikeChange()V", 0, 28);
                     composer.updateRememberedValue(objQ19);
                 }
-                Fn0 onAskBikeChange = (Fn0) (FunctionRef) objQ19;
+                Fn0 onAskBikeChange = (Fn0) (kotlin.Function) objQ19;
                 boolean confirmBikeChanged = composer.changedInstance(orderViewModel);
                 Object objQ20 = composer.rememberedValue();
                 if (confirmBikeChanged || objQ20 == empty) {
-                    objQ20 = new OrderMethodRef(0, orderViewModel, OrderViewModel.class, "confirmBikeChange", "confirmBikeChange()V", 0, 29);
+                    objQ20 = new OrderMethodRef(0, orderViewModel, DriverShiftViewModel.class, "confirmBikeChange", "confirmBikeChange()V", 0, 29);
                     composer.updateRememberedValue(objQ20);
                 }
-                Fn0 onConfirmBikeChange = (Fn0) (FunctionRef) objQ20;
+                Fn0 onConfirmBikeChange = (Fn0) (kotlin.Function) objQ20;
                 boolean cancelChanged = composer.changedInstance(orderViewModel);
                 Object objQ21 = composer.rememberedValue();
                 if (cancelChanged || objQ21 == empty) {
-                    objQ21 = new ScreenMethodRef(0, orderViewModel, OrderViewModel.class, "cancelBikeChange", "cancelBikeChange()V", 0, 0);
+                    objQ21 = new ScreenMethodRef(0, orderViewModel, DriverShiftViewModel.class, "cancelBikeChange", "cancelBikeChange()V", 0, 0);
                     composer.updateRememberedValue(objQ21);
                 }
-                Fn0 onCancelBikeChange = (Fn0) (FunctionRef) objQ21;
+                Fn0 onCancelBikeChange = (Fn0) (kotlin.Function) objQ21;
                 OutlineKit.OdometerDialogs(odometerPrompt, new OdometerActions(onSubmit, onSkip, onDismiss, onFix, onCameraDenied, onAskBikeChange, onConfirmBikeChange, onCancelBikeChange), composer, 0);
                 composer.endGroup(false);
             }
@@ -2610,7 +2610,7 @@ public abstract class DriverHelpersKt {
             }
             // Passing null for the owner makes the effect read it from LifecycleLocals.owner.
             ObserverLifecycleEffect(null, (Fn1) objQ23, composer, 6);
-            boolean hasOffers = !driverViewModel.offers().items.isEmpty();
+            boolean hasOffers = !driverViewModel.orders().items.isEmpty();
             Boolean hasOffersKey = hasOffers;
             boolean offersChanged = composer.changedBoolean(hasOffers) | composer.changedInstance(driverViewModel) | composer.changed(navTarget);
             Object objQ24 = composer.rememberedValue();
@@ -2633,7 +2633,7 @@ public abstract class DriverHelpersKt {
                     objQ25 = new ScreenMethodRef(0, driverViewModel, DriverViewModel.class, "dismissLost", "dismissLost()V", 0, 1);
                     composer.updateRememberedValue(objQ25);
                 }
-                Buttons.Alert((Fn0) (FunctionRef) objQ25, Lambdas.remember(149821557, new DriverDialogButton(driverViewModel, 2), composer), null, null, null,
+                Buttons.Alert((Fn0) (kotlin.Function) objQ25, Lambdas.remember(149821557, new DriverDialogButton(driverViewModel, 2), composer), null, null, null,
                         Lambdas.remember(54331121, new LostTextLambda(lostNotice, 1), composer), Lambdas.remember(1104200336, new LostTextLambda(lostNotice, 0), composer), null, null,
                         composer, 1769520, 412);
                 composer.endGroup(false);
@@ -2679,7 +2679,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(changed, 24, updateState, onExit);
         }
@@ -2732,7 +2732,7 @@ public abstract class DriverHelpersKt {
      * circle), and z2 marks it current (tinted background, primary circle, strong label). Done
      * takes precedence over current for the circle.
      */
-    public static final void RatingRow(int i, boolean z, boolean z2, String str, UiComposer composer, int i2) {
+    public static final void RatingRow(int i, boolean z, boolean z2, String str, Composer composer, int i2) {
         composer.startRestartGroup(-292889097);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedBoolean(z2) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
@@ -2769,7 +2769,7 @@ public abstract class DriverHelpersKt {
             ComposeCalls.updateNode(setLocals, composer, locals);
             NodeSetter setKey = NodeSetters.compositeKey;
             ComposeCalls.updateNode(setKey, composer, Integer.valueOf(keyHash));
-            NodeAction onAttach = NodeSetters.onAttach;
+            NodeInitializer onAttach = NodeSetters.onAttach;
             ComposeCalls.runNode(onAttach, composer);
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeCalls.updateNode(setModifier, composer, rowModifier);
@@ -2850,7 +2850,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepRestarter(i, z, z2, str, i2);
         }
@@ -2860,10 +2860,10 @@ public abstract class DriverHelpersKt {
      * Summary panel with trend and hint. With no data or no ratings it shows the empty state
      * instead. An "up" trend is positive, "down" is negative, and anything else is flat and muted.
      */
-    public static final void RatingSection(Reputation reputation, UiComposer composer, int i) {
+    public static final void RatingSection(Reputation reputation, Composer composer, int i) {
         composer.startRestartGroup(-183009660);
         int dirty = i | (composer.changedInstance(reputation) ? 4 : 2);
-        RestartScope scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RatingSummary ratingSummary = reputation.summary;
             if (reputation.hasData && ratingSummary.count != 0) {
@@ -2910,7 +2910,7 @@ public abstract class DriverHelpersKt {
         scope.block = new ReputationRestarter(reputation, i, 1);
     }
 
-    public static final void UpdateScreen(String version, String metaDefaultBody, boolean z, String metaDefaultBtnUpdate, String metaDefaultBtnDismiss, UiComposer composer, int i) {
+    public static final void UpdateScreen(String version, String metaDefaultBody, boolean z, String metaDefaultBtnUpdate, String metaDefaultBtnDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1841899879);
         int dirty;
         if ((i & 6) == 0) {
@@ -2933,7 +2933,7 @@ public abstract class DriverHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -2974,7 +2974,7 @@ public abstract class DriverHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateRestarter(i, version, metaDefaultBody, metaDefaultBtnUpdate, metaDefaultBtnDismiss, z);
         }

@@ -1,5 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend/create are the coroutine runtime's methods (see stubs SuspendLambda.kt)
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.model.DriverMe
 import com.dranolio.shared.net.ApiClient.ApiException
 import java.io.Serializable
@@ -52,10 +56,10 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        host: DriverLoginViewModel,
+        host: DriverShiftViewModel,
         refresh: Boolean,
-        args: String,
-        action: String,
+        args: String?,
+        action: String?,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         this.variant = 1
@@ -70,13 +74,13 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
             // Argument order differs per constructor. The copy keeps it and stores value as the
             // receiver.
             0 -> DriverLoginSuspendLambda(refresh, host as AppDatabase, args as Array<String>, action as Callable<*>, completion).also { it.receiver = value }
-            else -> DriverLoginSuspendLambda(host as DriverLoginViewModel, refresh, args as String, action as String, completion).also { it.receiver = value }
+            else -> DriverLoginSuspendLambda(host as DriverShiftViewModel, refresh, args as String?, action as String?, completion).also { it.receiver = value }
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (variant) {
-            0 -> (create(p1 as FlowEmitter, p2 as CoroutineContinuation) as DriverLoginSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as LaunchScope, p2 as CoroutineContinuation) as DriverLoginSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(p1 as FlowEmitter, p2 as CoroutineContinuation) as DriverLoginSuspendLambda).invokeSuspend(Unit)
+            else -> (create(p1 as LaunchScope, p2 as CoroutineContinuation) as DriverLoginSuspendLambda).invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -89,8 +93,8 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     // at label 1.
                     val observer = TableObserverLambda(refresh, host as AppDatabase, collector, args as Array<String>, action as Callable<*>, null)
                     label = 1
-                    if (ScopeRunner.runScoped(observer, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (ScopeRunner.runScoped(observer, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -101,13 +105,13 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     return null
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
         // These locals are rebuilt from fields on every resume. Only label and receiver change
         // across suspensions.
-        val actionName = this.action as String
-        val model = host as DriverLoginViewModel
-        val preferences = model.preferences
+        val actionName = this.action as String?
+        val model = host as DriverShiftViewModel
+        val preferences = model.repository
         val coroutineScope = receiver as LaunchScope?
         val accepted = refresh
         // The label check sits outside the try, so whatever illegalState raises is not handled by
@@ -133,8 +137,8 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     // launches a refresh in it afterwards.
                     receiver = coroutineScope
                     label = 1
-                    if (api.submit(accepted, args as String, actionName, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (api.submit(accepted, args as String?, actionName, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultUtils.throwIfFailure(result)
@@ -142,22 +146,22 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 // On acceptance, pendingState is cleared and a refresh is launched without waiting
                 // for it.
                 if (accepted) {
-                    model.pendingState = null
+                    model.cachedLocation = null
                 }
                 if (accepted) {
                     Launchers.launch(coroutineScope, null, null, DriverRefreshLambda(model, null, 1), 3)
                 }
                 // Session change is emitted after every successful submit, accepted or not, before
                 // the profile fetch.
-                SessionEvents.changes.emit(UnitValue.INSTANCE)
+                SessionEvents.changes.emit(Unit)
                 val api = preferences.api as DriverApi
                 // The scope is not needed past this point, so it is dropped before the last
                 // suspension.
                 receiver = null
                 label = 2
                 fetched = api.fetchMe(this)
-                if (fetched === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (fetched === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             val driver = fetched as DriverMe
@@ -170,11 +174,11 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 null
             }
             model.setUiState(
-                DriverLoginUiState.copy(
+                DriverUiState.copy(
                     model.getUiState(),
                     driver,
                     null,
-                    ResultUtils.wrapFailure(model.deviceId),
+                    permissionsStatus(model.context),
                     false,
                     null,
                     null,
@@ -193,41 +197,41 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 model.pendingRequest = null
                 pending.invoke()
             }
-            return UnitValue.INSTANCE
+            return Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
             // An accepted submit rejected for missing terms does not show an error. It updates the
             // UI state and starts a shift instead.
             if (accepted && Objects2.areEqual(e.error.code, "driver_terms_required")) {
-                model.setUiState(DriverLoginUiState.copy(model.getUiState(), null, null, null, false, null, null, null, false, null, null, null, 2007))
+                model.setUiState(DriverUiState.copy(model.getUiState(), null, null, null, false, null, null, null, false, null, null, null, 2007))
                 model.startShift(true)
-                return UnitValue.INSTANCE
+                return Unit
             }
             val error = model.errorMessage(e)
             // The error goes into the shift state when one exists, otherwise into the top-level
             // error field.
-            val shift = model.getUiState().shiftState
+            val shift = model.getUiState().odometer
             model.setUiState(
                 if (shift != null) {
-                    DriverLoginUiState.copy(model.getUiState(), null, null, null, false, null, ShiftState.copy(shift, false, error, null, false, false, false, 975), null, false, null, null, null, 2007)
+                    DriverUiState.copy(model.getUiState(), null, null, null, false, null, OdometerPrompt.copy(shift, false, error, null, false, false, false, 975), null, false, null, null, null, 2007)
                 } else {
-                    DriverLoginUiState.copy(model.getUiState(), null, null, null, false, error, null, null, false, null, null, null, 2023)
+                    DriverUiState.copy(model.getUiState(), null, null, null, false, error, null, null, false, null, null, null, 2023)
                 },
             )
-            return UnitValue.INSTANCE
+            return Unit
         } catch (e: Exception) {
             // Any other exception is shown the same way as an ApiException without the terms code.
             val error = model.errorMessage(e)
-            val shift = model.getUiState().shiftState
+            val shift = model.getUiState().odometer
             model.setUiState(
                 if (shift != null) {
-                    DriverLoginUiState.copy(model.getUiState(), null, null, null, false, null, ShiftState.copy(shift, false, error, null, false, false, false, 975), null, false, null, null, null, 2007)
+                    DriverUiState.copy(model.getUiState(), null, null, null, false, null, OdometerPrompt.copy(shift, false, error, null, false, false, false, 975), null, false, null, null, null, 2007)
                 } else {
-                    DriverLoginUiState.copy(model.getUiState(), null, null, null, false, error, null, null, false, null, null, null, 2023)
+                    DriverUiState.copy(model.getUiState(), null, null, null, false, error, null, null, false, null, null, null, 2023)
                 },
             )
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.dranolio.shared.driver.DriverApi$EditAddBody;
-import com.dranolio.shared.driver.DriverApi$EditLineBody;
-import com.dranolio.shared.driver.DriverApi$EditRequestBody;
+import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.model.DriverEditRequest;
 import com.dranolio.shared.model.DriverFeeRequest;
 import com.dranolio.shared.model.DriverItem;
@@ -167,7 +165,7 @@ public abstract class DriverOrderUtils {
     * Builds one line per edited key in map iteration order, one addition per added item, and the
     * trimmed note.
     */
-   public static final DriverApi$EditRequestBody toEditRequestBody(EditDraft editDraft) {
+   public static final DriverApi.EditRequestBody toEditRequestBody(EditDraft editDraft) {
       Map lineEdits = editDraft.lineEdits;
       Collection lines = new ArrayList(lineEdits.size());
       Iterator entries = lineEdits.entrySet().iterator();
@@ -177,7 +175,7 @@ public abstract class DriverOrderUtils {
          Entry entry = (Entry)entries.next();
          String key = (String)entry.getKey();
          LineEdit edit = (LineEdit)entry.getValue();
-         body = new DriverApi$EditLineBody(key, edit.mode.apiValue, edit.quantity);
+         body = new DriverApi.EditLineBody(key, edit.mode.apiValue, edit.quantity);
          lines.add(body);
       }
 
@@ -192,9 +190,9 @@ public abstract class DriverOrderUtils {
          // With quantity 3, a single-unit item sends 1 and 3 in the last field, while any other
          // item sends 3 and null.
          if (added.singleUnit) {
-            body = new DriverApi$EditAddBody(StringUtils.trim(added.name).toString(), added.unitPrice, 1L, added.description, Long.valueOf(added.quantity));
+            body = new DriverApi.EditAddBody(StringUtils.trim(added.name).toString(), added.unitPrice, 1L, added.description, Long.valueOf(added.quantity));
          } else {
-            body = new DriverApi$EditAddBody(StringUtils.trim(added.name).toString(), added.unitPrice, added.quantity, added.description, null);
+            body = new DriverApi.EditAddBody(StringUtils.trim(added.name).toString(), added.unitPrice, added.quantity, added.description, null);
          }
 
          additions.add(body);
@@ -202,6 +200,6 @@ public abstract class DriverOrderUtils {
 
       List additionList = (List)additions;
       String note = StringUtils.trim(editDraft.note).toString();
-      return new DriverApi$EditRequestBody(lineList, additionList, note);
+      return new DriverApi.EditRequestBody(lineList, additionList, note);
    }
 }

@@ -32,6 +32,10 @@ public final class DriverShiftViewModel extends BaseViewModel {
     public boolean isRefreshing;
     public long lastRefreshTime;
     public boolean hasStarted;
+    /** When the busy hours were last fetched (ms); they are fetched again after 30 minutes. */
+    public long lastBusyHoursFetch;
+    /** The terms were shown in this session; closing them clears it. */
+    public boolean termsShown;
 
     public DriverShiftViewModel(Application application) {
         super(application);
@@ -182,12 +186,12 @@ public final class DriverShiftViewModel extends BaseViewModel {
         }
         this.hasStarted = true;
         setUiState(DriverUiState.copy(getUiState(), null, null, null, false, "", null, null, false, null, null, null, 2031));
-        xb.y(a55.q(this), null, null, new DriverDataLoader(this, null), 3);
+        xb.y(a55.q(this), null, null, new DriverDataLoader(this), 3);
     }
 
     public final void checkAndStart(boolean userAction) {
         // Nothing happens while busy or while a message is still shown.
-        if (getUiState().busy || getUiState().message != null) {
+        if (getUiState().busy || getUiState().odometer != null) {
             return;
         }
         if (userAction) {
@@ -244,6 +248,38 @@ public final class DriverShiftViewModel extends BaseViewModel {
         PermissionRequired required = (PermissionRequired) result;
         // A prompt is shown instead of submitting; it carries the driver's amount when present,
         // plus a flag recording whether one exists.
-        setUiState(DriverUiState.copy(getUiState(), null, null, null, false, "", new PermissionPrompt(required.reason, required.detail, driver != null ? driver.amount : null, (driver != null ? driver.amount : null) != null, 884), null, false, null, null, null, 1999));
+        setUiState(DriverUiState.copy(getUiState(), null, null, null, false, "", new OdometerPrompt(required.reason, required.detail, driver != null ? driver.amount : null, (driver != null ? driver.amount : null) != null, 884), null, false, null, null, null, 1999));
+    }
+
+    // The state under the names other files read and write it by.
+    public final DriverUiState state() {
+        return getUiState();
+    }
+
+    public final DriverUiState currentState() {
+        return getUiState();
+    }
+
+    public final void setState(DriverUiState state) {
+        setUiState(state);
+    }
+
+    public final void updateState(DriverUiState state) {
+        setUiState(state);
+    }
+
+    /** The shift switch: going on (true) or off (false) shift. */
+    public final void toggleShift(boolean on) {
+        checkAndStart(on);
+    }
+
+    /** Loads the driver data again (retry after an error). */
+    public final void refresh() {
+        loadPermissions();
+    }
+
+    /** A fresh driver profile arrived: its ping settings decide how the location service runs. */
+    public final void onDriverLoaded(DriverMe driver) {
+        applyDriverSettings(driver);
     }
 }

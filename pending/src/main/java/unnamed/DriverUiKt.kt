@@ -249,7 +249,7 @@ suspend fun mouseSelectionGesture(scope: be4, selection: t12, clicks: ld, event:
 fun handleUndelivered(
     onUndeliveredElement: si1,
     element: Any?,
-    context: zj0,
+    context: CoroutineContext,
 ) {
     val ex = invokeUndeliveredHandler(onUndeliveredElement, element, null)
 
@@ -447,7 +447,7 @@ fun readPhotoBytes(context: Context, uri: Uri): ByteArray {
 fun photoPicker(
     onCancel: qi1?,
     onPicked: si1,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ): qi1 {
@@ -516,7 +516,7 @@ fun loadPhotoUri(
 }
 
 /** Remembers the gallery and camera launchers with a preview and a source chooser; returns the callback that opens the chooser. */
-fun photoSourceDialog(onPicked: si1, composer: ek1): qi1 {
+fun photoSourceDialog(onPicked: si1, composer: Composer): qi1 {
     val previewActions = hw1.a
     val context = composer.k(zb.b) as Context
     val empty = se0.a
@@ -656,7 +656,7 @@ fun nextStep(stop: PickupStop): jz2? {
     return jz2("picked_up", R.string.step_picked_up)
 }
 
-fun stepLabel(stop: PickupStop, step: String, composer: ek1): String {
+fun stepLabel(stop: PickupStop, step: String, composer: Composer): String {
     val name = stop.c
     if (step == "at_pickup") {
         composer.b0(-1226385441)
@@ -701,7 +701,7 @@ fun throwIfFailure(value: Any?) {
     }
 }
 
-fun ticketStatusColor(status: String, composer: ek1): Long {
+fun ticketStatusColor(status: String, composer: Composer): Long {
     // Only "resolved" gets colour k. Every other status uses i.
     if (status == "resolved") {
         composer.b0(-1853546809)
@@ -715,7 +715,7 @@ fun ticketStatusColor(status: String, composer: ek1): Long {
     return color
 }
 
-fun ticketStatusLabel(status: String, composer: ek1): String {
+fun ticketStatusLabel(status: String, composer: Composer): String {
     val fallback = R.string.tik_progress
     // "awaiting_finance" and unknown statuses share the in-progress label.
     val label: Int? = when (status) {
@@ -859,7 +859,7 @@ suspend fun touchSelectionTap(scope: be4, observer: sh4, event: ff3) {
     }
 }
 
-fun WalletBalance(balance: Long, composer: ek1, changed: Int) {
+fun WalletBalance(balance: Long, composer: Composer, changed: Int) {
     composer.c0(982833902)
     val dirty = changed or (if (composer.f(balance)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
@@ -993,7 +993,7 @@ suspend fun touchSelectionLongPress(scope: be4, observer: sh4, event: ff3, click
     }
 }
 
-fun DebtLines(statement: WalletStatement, composer: ek1, changed: Int) {
+fun DebtLines(statement: WalletStatement, composer: Composer, changed: Int) {
     composer.c0(-1433553190)
     val dirty = changed or (if (composer.i(statement)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
@@ -1040,7 +1040,7 @@ fun ReturnDialog(
     onSubmit: gj1,
     onDismiss: qi1,
     onCancel: qi1?,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.c0(236186392)
@@ -1085,7 +1085,7 @@ fun AmountInput(
     balance: Long,
     reserved: Long,
     onDismiss: qi1,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.c0(1847300023)
@@ -1221,7 +1221,7 @@ fun AmountInput(
     }
 }
 
-fun PayoutRow(p: Payout, composer: ek1, changed: Int) {
+fun PayoutRow(p: Payout, composer: Composer, changed: Int) {
     composer.c0(-623472926)
     val dirty = changed or (if (composer.i(p)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
@@ -1315,7 +1315,7 @@ fun PayoutRow(p: Payout, composer: ek1, changed: Int) {
     }
 }
 
-fun WalletStatementContent(viewModel: wz4, statement: WalletStatement, onBack: qi1, composer: ek1, changed: Int) {
+fun WalletStatementContent(viewModel: wz4, statement: WalletStatement, onBack: qi1, composer: Composer, changed: Int) {
     val centerAlign = hw3.r
     val spaceBetween = ks4.g
     composer.c0(-552943477)
@@ -1542,7 +1542,7 @@ fun StopCard(
     isCurrent: Boolean,
     busy: Boolean,
     onStep: gj1,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.c0(1870762676)
@@ -1803,7 +1803,7 @@ fun StopsList(
     currentStopId: String?,
     busy: Boolean,
     onStep: gj1,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
 ) {
     composer.c0(-1074435161)
@@ -1859,7 +1859,7 @@ fun newDeferred(): cd4 {
     return cd4(null)
 }
 
-fun WalletTxRow(tx: WalletTx, composer: ek1, changed: Int) {
+fun WalletTxRow(tx: WalletTx, composer: Composer, changed: Int) {
     composer.c0(794381293)
     val dirty = changed or (if (composer.i(tx)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
@@ -2023,7 +2023,7 @@ fun WalletScreen(
     isActive: Boolean,
     hideCompensation: Boolean,
     onBack: qi1?,
-    composer: ek1,
+    composer: Composer,
     changed: Int,
 ) {
     var active = isActive

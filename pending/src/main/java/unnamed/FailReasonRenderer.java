@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.shared.model.FailReasonItem;
 
 import java.util.ArrayList;
@@ -30,12 +31,12 @@ public final class FailReasonRenderer implements hj1 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.mode;
-        pu4 unit = pu4.a;
+        Unit unit = Unit.INSTANCE;
         qv2 mutableState = this.callbackContext;
         ArrayList arrayList = this.items;
         if (i == 0) {
             za0 FlowRow = (za0) scope;
-            ek1 composer = (ek1) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Integer) changedArg).intValue();
             FlowRow.getClass();
             // When T reports that this pass can be skipped, W is called and no chips are emitted.
@@ -64,7 +65,7 @@ public final class FailReasonRenderer implements hj1 {
             return unit;
         }
         za0 FlowRow = (za0) scope;
-        ek1 composer = (ek1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         FlowRow.getClass();
         if (!composer.T(intValue & 1, (intValue & 17) != 16)) {

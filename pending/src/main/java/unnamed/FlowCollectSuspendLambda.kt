@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend/create are the coroutine runtime's methods (see stubs SuspendLambda.kt)
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies picked by variant: 0 loads initial data, 1 reloads settings and then collects
@@ -23,17 +27,17 @@ class FlowCollectSuspendLambda(
         when (variant) {
             0 ->
                 (create(p1 as FlowEmitter, p2 as CoroutineContinuation) as FlowCollectSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
             1 ->
                 (create(p1 as LaunchScope, p2 as CoroutineContinuation) as FlowCollectSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
             else ->
                 (create(p1 as LaunchScope, p2 as CoroutineContinuation) as FlowCollectSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 if (label != 0) {
@@ -51,14 +55,14 @@ class FlowCollectSuspendLambda(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             ResultUtils.throwIfFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -81,7 +85,7 @@ class FlowCollectSuspendLambda(
                 // returned and yields Unit.
                 label = 2
                 if (updates.collect(collector, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.Application;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -180,7 +182,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     self.N = null;
                     self.a1();
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -191,7 +193,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 OrderViewModel self = (OrderViewModel) this.receiver;
                 DraftState state = self.draft();
                 self.setDraft(state != null ? DraftState.copy(state, null, it, null, 0L, false, "", 29) : null);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -199,21 +201,21 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 OrderViewModel self = (OrderViewModel) this.receiver;
                 DraftState state = self.draft();
                 // Drops the call when there is no draft or its loading flag is set.
-                if (state == null || state.loading) return pu4.a;
+                if (state == null || state.loading) return Unit.INSTANCE;
                 self.setDraft(DraftState.copy(state, null, null, null, 0L, true, "", 15));
                 // Action receives the draft captured before setDraft, not the replaced one.
                 xb.y(a55.q(self), null, null, new Action(self, state, it, null, 3), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String it = (String) arg0;
                 OrderViewModel self = (OrderViewModel) this.receiver;
                 DraftState state = self.draft();
-                if (state == null || state.loading) return pu4.a;
+                if (state == null || state.loading) return Unit.INSTANCE;
                 self.setDraft(DraftState.copy(state, null, null, null, 0L, true, "", 15));
                 xb.y(a55.q(self), null, null, new EditRequestJob(self, state, it, null, 8), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -222,7 +224,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 State state = self.state();
                 // Same pattern as case 1 applied to State; a null state stays null.
                 self.setState(state != null ? State.copy(state, null, it, null, 0L, false, false, 0, "", false, false, 1789) : null);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -246,7 +248,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     } catch (Throwable ignored) {
                     }
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -258,40 +260,40 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     self.setShiftState(ShiftState.copy(self.shiftState(), false, 0L, false, true, "", null, 79));
                     xb.y(a55.q(self), null, null, new SendMessageJob(self, it, null, 2), 3);
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 String it = (String) arg0;
                 OrderViewModel self = (OrderViewModel) this.receiver;
                 State state = self.state();
-                if (state == null || state.loading) return pu4.a;
+                if (state == null || state.loading) return Unit.INSTANCE;
                 self.setState(State.copy(state, null, null, null, 0L, true, false, 0, "", false, false, 1247));
                 xb.y(a55.q(self), null, null, new Action(self, state, it, null, 4), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 // Cases 8 and 9 return the receiver's own run result rather than pu4.a.
-                wi0 cont = (wi0) arg0;
+                Continuation cont = (Continuation) arg0;
                 return ((SuspendResult) this.receiver).run(cont);
             }
 
             case 9: {
-                wi0 cont = (wi0) arg0;
+                Continuation cont = (Continuation) arg0;
                 return ((CoroutineScopeHolder) this.receiver).run(cont);
             }
 
             case 10: {
                 Throwable it = (Throwable) arg0;
                 ((ErrorReceiver) this.receiver).onError(it);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 boolean value = (Boolean) arg0;
                 ((DriverViewModel) this.receiver).follow(value);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             // Starts a new ChatSessionLoader for the given ids while navigation is replaying.
@@ -303,25 +305,25 @@ public final class FunctionDispatcher extends sj1 implements si1 {
 
                 // Needs replaying to be true and at least one id; a null getValue would throw when
                 // unboxed.
-                if (!((Boolean) nav.replaying.getValue()) || ids.isEmpty()) return pu4.a;
+                if (!((Boolean) nav.replaying.getValue()) || ids.isEmpty()) return Unit.INSTANCE;
 
                 // The previous listener gets g(null) before the field is overwritten, so it is
                 // reached before its reference is lost.
-                n32 prev = nav.routeListener;
-                if (prev != null) prev.g(null);
+                kotlinx.coroutines.Job prev = nav.routeListener;
+                if (prev != null) prev.cancel(null);
 
                 // The value xb.y returns becomes the new routeListener that the next call will
                 // hand to g(null).
                 nav.routeListener = xb.y(scope, null, null,
                         new ChatSessionLoader(ids, nav, null, 0), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 String it = (String) arg0;
                 DriverViewModel self = (DriverViewModel) this.receiver;
                 self.runStep(it, null);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -330,7 +332,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 Application app = self.application;
                 xb.y(a55.q(self), null, null,
                         new TripRequestTask(self, app, it, null, 0), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             // Sends an EditDraft for the current order, keeping one request id per identical
@@ -340,7 +342,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 DriverViewModel self = (DriverViewModel) this.receiver;
                 String orderId = self.currentOrderId();
                 // Stops without a current order or while the options report busy.
-                if (orderId == null || self.options().busy) return pu4.a;
+                if (orderId == null || self.uiState().busy) return Unit.INSTANCE;
 
                 // The old edit error is emptied before the new request starts.
                 self.editError.setValue("");
@@ -360,22 +362,22 @@ public final class FunctionDispatcher extends sj1 implements si1 {
 
                 // Options are updated before the job is handed to xb.y, and the job receives the
                 // order id, the draft and the request id.
-                self.setOptions(Options.copy(self.options(), null, true, "", null, null, 0L, null, null, null, 505));
+                self.setUiState(DriverActionState.copy(self.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                 xb.y(a55.q(self), null, null,
                         new SendMessageJob(self, orderId, action, requestId, null, 15), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 String it = (String) arg0;
                 ((DriverViewModel) this.receiver).open(it);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 String it = (String) arg0;
                 ((DriverViewModel) this.receiver).accept(it);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             // Looks up the reason code it in failReasons, and the matched item's action string
@@ -384,11 +386,11 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 String it = (String) arg0;
                 DriverViewModel self = (DriverViewModel) this.receiver;
                 String orderId = self.currentOrderId();
-                if (orderId == null) return pu4.a;
+                if (orderId == null) return Unit.INSTANCE;
 
                 // With a null list or no code match, mode stays null and the final else branch
                 // runs FailOrderJob.
-                Iterable<FailReasonItem> reasons = self.options().failReasons;
+                Iterable<FailReasonItem> reasons = self.uiState().failReasons;
                 String mode = null;
                 if (reasons != null) {
                     FailReasonItem matched = null;
@@ -417,7 +419,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     String tripId = matched != null
                             ? (matched.id + "/" + matched.ref + "/" + matched.subRef)
                             : orderId.concat("/");
-                    self.setOptions(Options.copy(self.options(), null, true, "", null, null, 0L, null, "", null, 369));
+                    self.setUiState(DriverActionState.copy(self.uiState(), null, true, "", null, null, 0L, null, "", null, 369));
                     xb.y(a55.q(self), null, null,
                             new ReportOrderJob(self, orderId, it, tripId, null, 7), 3);
 
@@ -425,12 +427,12 @@ public final class FunctionDispatcher extends sj1 implements si1 {
 
                     // "release" path: options are written twice, first with false and null, then
                     // with true and "", before SendMessageJob.
-                    self.setOptions(Options.copy(self.options(), null, false, null, null, null, 0L, null, null, null, 503));
+                    self.setUiState(DriverActionState.copy(self.uiState(), null, false, null, null, null, 0L, null, null, null, 503));
                     // The current order id is read again here and checked for null a second time.
                     String tripId = self.currentOrderId();
                     if (tripId != null) {
 
-                        self.setOptions(Options.copy(self.options(), null, true, "", null, null, 0L, null, null, null, 505));
+                        self.setUiState(DriverActionState.copy(self.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                         int messageRes;
                         // "bike_broken" and "accident" get their own strings; any other code uses
                         // R.string.problem_force.
@@ -445,11 +447,11 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     }
                 } else {
                     // Default path for any mode other than "report" or "release", including null.
-                    self.setOptions(Options.copy(self.options(), null, true, "", null, null, 0L, null, null, null, 497));
+                    self.setUiState(DriverActionState.copy(self.uiState(), null, true, "", null, null, 0L, null, null, null, 497));
                     xb.y(a55.q(self), null, null,
                             new FailOrderJob(self, orderId, it, null, 0), 3);
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -460,7 +462,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                     xb.y(a55.q(self), null, null,
                             new EditRequestJob(self, notice, null, 25), 3);
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -468,12 +470,12 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 DriverViewModel self = (DriverViewModel) this.receiver;
                 String tripId = self.currentOrderId();
                 // Needs a current order and a message for which sb4.F0 returns false.
-                if (tripId == null || sb4.F0(it)) return pu4.a;
+                if (tripId == null || sb4.F0(it)) return Unit.INSTANCE;
 
                 FollowStatus current = self.followStatus();
                 // Drops the message while the current follow status is sending; a null status does
                 // not block.
-                if (current != null && current.sending) return pu4.a;
+                if (current != null && current.sending) return Unit.INSTANCE;
 
                 // Status is read again; when it is null, setFollowStatus receives null and
                 // FailOrderJob still starts.
@@ -481,7 +483,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 self.setFollowStatus(latest != null ? FollowStatus.copy(latest, true, "", "", 7) : null);
                 xb.y(a55.q(self), null, null,
                         new FailOrderJob(self, tripId, it, null, 1), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -490,19 +492,19 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 DriverViewModel self = (DriverViewModel) this.receiver;
 
                 self.runChatAction(new SendPhotoJob(self, bytes, null, 7));
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 boolean on = (Boolean) arg0;
                 ((DriverShiftViewModel) this.receiver).toggleShift(on);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 String it = (String) arg0;
                 ((DriverViewModel) this.receiver).accept(it);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -523,7 +525,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 self.setOrders(DriverOrderList.copy(old, filtered, null, null, false, null, null, null, 254));
                 xb.y(a55.q(self), null, null,
                         new DeliveryCompletionSuspend(self, orderId, null, 1), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -578,11 +580,11 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 long goal = ((n23) arg0).a;
                 dh4 self = (dh4) this.receiver;
                 ih4 live = (ih4) ul0.y(self, jh4.a);
-                if (live == null) return pu4.a;
+                if (live == null) return Unit.INSTANCE;
                 ch4 cb = new ch4(self, goal);
                 xb.y(self.C0(), null, null,
                         new l(self, goal, live, cb, null), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -590,7 +592,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                 // caller that is already present.
                 si1 caller = (si1) arg0;
                 ((EventBusHolder) this.receiver).listeners.add(caller);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -55,7 +56,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
    public final Object invoke(Object first, Object second) {
       int id = this.id;
       boolean result = true;
-      pu4 unit = pu4.a;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
          case 0: {
             String firstText = (String)first;
@@ -216,12 +217,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             long amount = ((Number)first).longValue();
             String note = (String)second;
             DriverViewModel viewModel = (DriverViewModel)this.receiver;
-            String orderId = viewModel.getActiveOrderId();
+            String orderId = viewModel.currentOrderId();
             // Needs an active order id and options that are not busy. Otherwise the call does
             // nothing.
-            if(orderId != null && !viewModel.getOptions().busy) {
+            if(orderId != null && !viewModel.uiState().busy) {
                viewModel.statusMessage.setValue("");
-               viewModel.setOptions(Options.copy(viewModel.getOptions(), null, true, "", null, null, 0L, null, null, null, 505));
+               viewModel.setUiState(DriverActionState.copy(viewModel.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                xb.y(a55.q(viewModel), null, null, new FeeRequestTask(viewModel, orderId, amount, note, null), 3);
             }
             return unit;
@@ -230,9 +231,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             double amount = ((Number)first).doubleValue();
             String note = (String)second;
             DriverViewModel viewModel = (DriverViewModel)this.receiver;
-            String orderId = viewModel.getActiveOrderId();
-            if(orderId != null && !viewModel.getOptions().busy) {
-               viewModel.setOptions(Options.copy(viewModel.getOptions(), null, true, "", null, null, 0L, null, null, null, 505));
+            String orderId = viewModel.currentOrderId();
+            if(orderId != null && !viewModel.uiState().busy) {
+               viewModel.setUiState(DriverActionState.copy(viewModel.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
                xb.y(a55.q(viewModel), null, null, new AmountRequestTask(viewModel, orderId, amount, note, null), 3);
             }
             return unit;

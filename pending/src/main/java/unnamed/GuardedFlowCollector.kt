@@ -1,5 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // emit is the flow runtime's method (see stubs FlowCollector.kt)
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 
 // Variant 0 restarts a launched job for each value, 1 mirrors a condition into a state,
@@ -33,8 +36,8 @@ class GuardedFlowCollector : FlowCollector {
 
     override fun emit(value: Any?, completion: Continuation?): Any? {
         var current = value
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitObject.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 val jobRef = holder as ResultHolder

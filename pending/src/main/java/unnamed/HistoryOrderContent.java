@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.HistoryOrder;
 
@@ -57,7 +58,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
             Integer headerKeyHashValue = headerKeyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeNodes.set(setKeyHash, composer, headerKeyHashValue);
-            NodeCallback nodeCheck = NodeOps.NODE_CHECK;
+            NodeInitializer nodeCheck = NodeOps.NODE_CHECK;
             ComposeNodes.apply(nodeCheck, composer);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer, headerModifier);

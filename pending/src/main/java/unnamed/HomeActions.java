@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundle of the home screen's callbacks, compared field by field so an unchanged bundle compares
  * equal.

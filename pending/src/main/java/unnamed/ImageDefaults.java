@@ -17,9 +17,9 @@ public abstract class ImageDefaults {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             int keyHash = Long.hashCode(composer.keyHash);
             Modifier2 layoutModifier = ModifierLayout.materialize(composer, modifier2);
-            ComposerState composerState = composer.currentLocals();
+            LocalMap composerState = composer.currentLocals();
             Colors.INSTANCE.getClass();
-            Brush brush = ColorSchemeKeys.factory;
+            NodeFactory brush = ColorSchemeKeys.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(brush);

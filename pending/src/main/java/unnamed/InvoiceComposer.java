@@ -27,7 +27,7 @@ public abstract class InvoiceComposer {
      * parents last. Only child lines are merged; top-level lines are never merged. Bit 4 of
      * defaults means photo size was not passed, and the photo then gets no extra size.
      */
-    public static final void InvoiceItems(ArrayList items, UiModifier modifier, ModifierState modifierState, UiComposer composer, int changed, int defaults) {
+    public static final void InvoiceItems(ArrayList items, UiModifier modifier, ModifierState modifierState, Composer composer, int changed, int defaults) {
         HorizontalAlign start = AlignmentValues.start;
         composer.startRestartGroup(-1224736115);
         // Each parameter has a three-bit slot in dirty: items in bits 1-3, modifier in bits 4-6,
@@ -58,7 +58,7 @@ public abstract class InvoiceComposer {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(8)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ColorSchemeKeys.nodeFactory;
             // Every startReusableNode opens a node, and the node must be closed by a matching
@@ -223,7 +223,7 @@ public abstract class InvoiceComposer {
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(8)), AlignmentValues.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ColorSchemeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -239,7 +239,7 @@ public abstract class InvoiceComposer {
                 Integer rowKeyHashValue = rowKeyHash;
                 NodeSetter setKeyHash = ColorSchemeKeys.setKeyHash;
                 FormComposablesKt.rememberIfChanged(setKeyHash, composer, rowKeyHashValue);
-                NodeCallback nodeCheck = ColorSchemeKeys.nodeCheck;
+                NodeInitializer nodeCheck = ColorSchemeKeys.nodeCheck;
                 FormComposablesKt.registerEffect(nodeCheck, composer);
                 NodeSetter setModifier = ColorSchemeKeys.setModifier;
                 FormComposablesKt.rememberIfChanged(setModifier, composer, rowMaterialized);
@@ -267,7 +267,7 @@ public abstract class InvoiceComposer {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.verticalTop, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalMap textLocals = composer.currentLocals();
                 UiModifier textMaterialized = ModifierLayout.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -343,7 +343,7 @@ public abstract class InvoiceComposer {
         }
         // The scope is null when nothing read during composition can trigger a restart. Otherwise
         // the same arguments are captured for the re-run.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update = new ItemsRestartLambda(items, usedModifier, photoSize, changed, defaults, 1);
         }
@@ -354,7 +354,7 @@ public abstract class InvoiceComposer {
      * the secondary colour and 0x20 for struckThrough. Each parameter keeps a three-bit slot in
      * dirty, as in InvoiceItems.
      */
-    public static final void LabeledText(String primary, String secondary, boolean emphasized, boolean prominent, long secondaryColor, boolean struckThrough, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledText(String primary, String secondary, boolean emphasized, boolean prominent, long secondaryColor, boolean struckThrough, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-673991172);
         int dirty = (composer.changed(primary) ? 4 : 2) | changed | (composer.changed(secondary) ? 32 : 16);
         int emphasizedDefault = defaults & 4;
@@ -402,7 +402,7 @@ public abstract class InvoiceComposer {
             VerticalAlign centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ColorSchemeKeys.nodeFactory;
             composer.startReusableNode();
@@ -475,7 +475,7 @@ public abstract class InvoiceComposer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update = new LabeledTextRestartLambda(primary, secondary, emphasized, prominent, secondaryColor, struckThrough, changed, defaults);
         }
@@ -485,10 +485,10 @@ public abstract class InvoiceComposer {
      * primary is the full-size photo URL and secondary is the thumbnail URL. Each falls back to
      * the other when null.
      */
-    public static final void LinePhoto(int changed, UiComposer composer, UiModifier labelModifier, String primary, String secondary, String contentDescription) {
+    public static final void LinePhoto(int changed, Composer composer, UiModifier labelModifier, String primary, String secondary, String contentDescription) {
         composer.startRestartGroup(1764596702);
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16) | (composer.changed(contentDescription) ? 256 : 128) | (composer.changed(labelModifier) ? 2048 : 1024);
-        RestartScope scope;
+        RecomposeScope scope;
         LinePhotoRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String primaryUrl = translate(primary == null ? secondary : primary);
@@ -507,7 +507,7 @@ public abstract class InvoiceComposer {
             // Remembered values are read back by call order, so these lookups must run in the same
             // sequence on every composition that reaches them.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (remembered == empty) {
                 remembered = StateHolders.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -610,9 +610,9 @@ public abstract class InvoiceComposer {
             }
             result = resolver.resolve(str);
         } catch (Throwable error) {
-            result = new ResultFailure(error);
+            result = new kotlin.Result.Failure(error);
         }
-        String resolved = (String) (result instanceof ResultFailure ? null : result);
+        String resolved = (String) (result instanceof kotlin.Result.Failure ? null : result);
         return resolved != null ? resolved : str;
     }
 }

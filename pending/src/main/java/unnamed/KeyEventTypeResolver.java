@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -547,7 +548,7 @@ public abstract class KeyEventTypeResolver implements by4 {
      * 1024/2048. tone is never checked here, so its slot comes only from changed; callers below
      * pass 384 (128 | 256) for it.
      */
-    public static final void showIconBanner(int iconRes, String text, va4 tone, qi1 onClick, ek1 composer,
+    public static final void showIconBanner(int iconRes, String text, va4 tone, qi1 onClick, Composer composer,
             int changed, int defaults) {
         composer.c0(-752109433);
         int dirty = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(text) ? 32 : 16);
@@ -585,7 +586,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart keeps the original changed and defaults, together with the possibly
             // nulled click, so a restart defaults the same way.
@@ -593,7 +594,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         }
     }
 
-    public static final void showCashProgress(long collected, long limit, ek1 composer, int changed) {
+    public static final void showCashProgress(long collected, long limit, Composer composer, int changed) {
         composer.c0(-133103059);
         int dirty = changed | (composer.f(collected) ? 4 : 2) | (composer.f(limit) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -668,7 +669,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new fq1(changed, collected, limit);
         }
@@ -682,7 +683,7 @@ public abstract class KeyEventTypeResolver implements by4 {
     public static final void textFieldDecoration(CharSequence text, gj1 innerTextField, ii4 labelPosition,
             hj1 label, gj1 placeholder, gj1 leadingIcon, gj1 trailingIcon, gj1 suffix, gj1 supportingText,
             boolean singleLine, boolean enabled, boolean isError, j12 interactionSource, h93 contentPadding,
-            th4 colors, jd0 container, ek1 composer, int changed, int changed1) {
+            th4 colors, jd0 container, Composer composer, int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
         if ((changed & 6) == 0) {
@@ -979,7 +980,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             qa0 colorSpace = ja0.e(targetTextColor);
             boolean colorSpaceChanged = composer.g(colorSpace);
             Object remembered = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             // The converter is remembered per colour space and rebuilt when the target colour's
             // space changes.
             if (colorSpaceChanged || remembered == empty) {
@@ -1184,7 +1185,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart receives the original changed words, not the computed ones.
             scope.d = new wh4(text, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
@@ -1193,7 +1194,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         }
     }
 
-    public static final void contentWithColorAndStyle(long color, pk4 style, gj1 content, ek1 composer, int changed) {
+    public static final void contentWithColorAndStyle(long color, pk4 style, gj1 content, Composer composer, int changed) {
         composer.c0(396611577);
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1205,13 +1206,13 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new kk3(color, style, content, changed, 1);
         }
     }
 
-    public static final void provideContentColor(long color, gj1 content, ek1 composer, int changed) {
+    public static final void provideContentColor(long color, gj1 content, Composer composer, int changed) {
         composer.c0(590397809);
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1219,13 +1220,13 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ic(color, content, changed, 2);
         }
     }
 
-    public static final void showWarnings(List warnings, boolean onShift, ek1 composer, int changed) {
+    public static final void showWarnings(List warnings, boolean onShift, Composer composer, int changed) {
         composer.c0(-2036691884);
         int dirty = (composer.g(warnings) ? 4 : 2) | changed | (composer.h(onShift) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1235,13 +1236,13 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new pj(warnings, onShift, changed, 3);
         }
     }
 
-    public static final void showMonthlyTarget(int done, int target, boolean reached, long reward, ek1 composer,
+    public static final void showMonthlyTarget(int done, int target, boolean reached, long reward, Composer composer,
             int changed) {
         composer.c0(1973976135);
         // Slots: done at 2/4, target at 16/32, reached at 128/256 and reward at 1024/2048.
@@ -1253,26 +1254,26 @@ public abstract class KeyEventTypeResolver implements by4 {
             hw3 spaceBetween = ks4.g;
             hv3 headerPolicy = gv3.a(spaceBetween, hw3.s, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            oc3 headerLocals = composer.m();
+            LocalMap headerLocals = composer.m();
             ds2 headerMaterialized = jg0.H(composer, headerModifier);
             me0.c.getClass();
-            kf0 factory = le0.b;
+            NodeFactory factory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ah setPolicy = le0.f;
+            NodeSetter setPolicy = le0.f;
             kg1.A0(setPolicy, composer, headerPolicy);
-            ah setLocals = le0.e;
+            NodeSetter setLocals = le0.e;
             kg1.A0(setLocals, composer, headerLocals);
             Integer headerHashValue = headerHash;
-            ah setHash = le0.g;
+            NodeSetter setHash = le0.g;
             kg1.A0(setHash, composer, headerHashValue);
-            bb applyHash = le0.h;
+            NodeInitializer applyHash = le0.h;
             kg1.w0(applyHash, composer);
-            ah setModifier = le0.d;
+            NodeSetter setModifier = le0.d;
             kg1.A0(setModifier, composer, headerMaterialized);
             String title = vl1.R(R.string.act_month_target, composer);
             sl3 typography = ls4.b;
@@ -1315,7 +1316,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             ds2 footerModifier = w64.e(modifier, 1.0F);
             hv3 footerPolicy = gv3.a(spaceBetween, hw3.r, composer, 6);
             int footerHash = Long.hashCode(composer.T);
-            oc3 footerLocals = composer.m();
+            LocalMap footerLocals = composer.m();
             ds2 footerMaterialized = jg0.H(composer, footerModifier);
             composer.e0();
             if (composer.S) {
@@ -1386,13 +1387,13 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new cq1(done, target, reached, reward, changed);
         }
     }
 
-    public static final void homeScreen(hq1 state, xp1 actions, ek1 composer, int changed) {
+    public static final void homeScreen(DriverUiState state, xp1 actions, Composer composer, int changed) {
         state.getClass();
         String message = state.e;
         DriverMe driver = state.a;
@@ -1408,10 +1409,10 @@ public abstract class KeyEventTypeResolver implements by4 {
                 ds2 boxModifier = w64.c(modifier, 1.0F);
                 nq2 boxPolicy = zw.c(hw3.m, false);
                 int boxHash = Long.hashCode(composer.T);
-                oc3 boxLocals = composer.m();
+                LocalMap boxLocals = composer.m();
                 ds2 boxMaterialized = jg0.H(composer, boxModifier);
                 me0.c.getClass();
-                kf0 factory = le0.b;
+                NodeFactory factory = le0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1435,7 +1436,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 }
                 composer.q(true);
                 composer.q(false);
-                ao3 scope = composer.u();
+                RecomposeScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new yp1(state, actions, changed, 0);
                     return;
@@ -1452,7 +1453,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             // longitude are null without a location.
             boolean locationChanged = composer.i(location) | composer.i(context);
             Object remembered = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             if (locationChanged || remembered == empty) {
                 remembered = new i(location, context, null, 23);
                 composer.l0(remembered);
@@ -1463,10 +1464,10 @@ public abstract class KeyEventTypeResolver implements by4 {
             ds2 columnModifier = h55.H(scrollModifier, 16.0F, 0.0F, 2);
             ya0 columnPolicy = wa0.a(ks4.c, hw3.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            oc3 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             ds2 columnMaterialized = jg0.H(composer, columnModifier);
             me0.c.getClass();
-            kf0 factory = le0.b;
+            NodeFactory factory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
@@ -1506,7 +1507,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 composer.b0(-796877012);
                 composer.q(false);
             }
-            u54 notice = state.j;
+            DriverSummary notice = state.j;
             if (notice == null) {
                 composer.b0(-796846323);
             } else {
@@ -1536,7 +1537,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             }
             da4 autostartDone = (qv2) rememberedAutostart;
             composer.b0(112894501);
-            of2 warnings = xb.p();
+            java.util.List warnings = xb.p();
             // Warnings keep a fixed order: location permission, or GPS lost when permission is
             // granted, on shift and ul1.a is true; then background, autostart and notification
             // warnings.
@@ -1583,7 +1584,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 composer.b0(797507775);
                 composer.q(false);
             }
-            if (state.c.a.contains(mm3.NOTIFICATION_PERMISSION_REQUIRED)) {
+            if (state.c.a.contains(PermissionIssue.NOTIFICATION_PERMISSION_REQUIRED)) {
                 composer.b0(797562118);
                 warnings.add(new cb1(vl1.R(R.string.notify_needed_title, composer),
                         vl1.R(R.string.notify_needed_text, composer), vl1.R(R.string.notify_needed_button, composer),
@@ -1593,7 +1594,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 composer.b0(798078175);
                 composer.q(false);
             }
-            of2 warningList = xb.j(warnings);
+            java.util.List warningList = xb.j(warnings);
             composer.q(false);
             if (!warningList.isEmpty()) {
                 c91.v(composer, -792849957, modifier, 12.0F, composer);
@@ -1637,7 +1638,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             long downloaded = l23.d().e;
             long total = l23.d().f;
             boolean failed = l23.d().d == j23.FAILED;
-            sm2 error = l23.d().h;
+            MapError error = l23.d().h;
             boolean contextChanged = composer.i(context);
             Object rememberedRetry = composer.Q();
             if (contextChanged || rememberedRetry == empty) {
@@ -1706,7 +1707,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new yp1(state, actions, changed, 1);
         }
@@ -1717,7 +1718,7 @@ public abstract class KeyEventTypeResolver implements by4 {
      * Ready wins over failed, and failed over preparing.
      */
     public static final void offlineMapStatus(boolean preparing, boolean installed, int percent, long downloaded,
-            long total, boolean failed, sm2 error, qi1 onRetry, ek1 composer, int changed) {
+            long total, boolean failed, MapError error, qi1 onRetry, Composer composer, int changed) {
         composer.c0(-686995627);
         // error is tracked by ordinal, with -1 for null, so a change between error values counts
         // like any other slot change.
@@ -1728,7 +1729,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 | (composer.i(onRetry) ? 8388608 : 4194304);
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedStarted = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             if (rememberedStarted == empty) {
                 rememberedStarted = ah1.H(Boolean.FALSE);
                 composer.l0(rememberedStarted);
@@ -1772,10 +1773,10 @@ public abstract class KeyEventTypeResolver implements by4 {
                 ds2 rowModifier = w64.e(modifier, 1.0F);
                 hv3 rowPolicy = gv3.a(ks4.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                oc3 rowLocals = composer.m();
+                LocalMap rowLocals = composer.m();
                 ds2 rowMaterialized = jg0.H(composer, rowModifier);
                 me0.c.getClass();
-                kf0 factory = le0.b;
+                NodeFactory factory = le0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1858,13 +1859,13 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new zp1(preparing, installed, percent, downloaded, total, failed, error, onRetry, changed);
         }
     }
 
-    public static final void provideColorAndStyle(long color, pk4 style, gj1 content, ek1 composer, int changed) {
+    public static final void provideColorAndStyle(long color, pk4 style, gj1 content, Composer composer, int changed) {
         composer.c0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1891,7 +1892,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new kk3(color, style, content, changed, 0);
         }
@@ -1914,7 +1915,7 @@ public abstract class KeyEventTypeResolver implements by4 {
     /**
      * Slots: me at 2/4, toggling at 16/32 and onToggle at 128/256.
      */
-    public static final void shiftCard(DriverMe me, boolean toggling, si1 onToggle, ek1 composer, int changed) {
+    public static final void shiftCard(DriverMe me, boolean toggling, si1 onToggle, Composer composer, int changed) {
         composer.c0(1490180356);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.h(toggling) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128);
@@ -1938,33 +1939,33 @@ public abstract class KeyEventTypeResolver implements by4 {
             ds2 padded = h55.G(background, 16.0F, 24.0F);
             ya0 columnPolicy = wa0.a(ks4.c, hw3.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            oc3 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             ds2 columnMaterialized = jg0.H(composer, padded);
             me0.c.getClass();
-            kf0 factory = le0.b;
+            NodeFactory factory = le0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ah setPolicy = le0.f;
+            NodeSetter setPolicy = le0.f;
             kg1.A0(setPolicy, composer, columnPolicy);
-            ah setLocals = le0.e;
+            NodeSetter setLocals = le0.e;
             kg1.A0(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            ah setHash = le0.g;
+            NodeSetter setHash = le0.g;
             kg1.A0(setHash, composer, columnHashValue);
-            bb applyHash = le0.h;
+            NodeInitializer applyHash = le0.h;
             kg1.w0(applyHash, composer);
-            ah setModifier = le0.d;
+            NodeSetter setModifier = le0.d;
             kg1.A0(setModifier, composer, columnMaterialized);
             ds2 rowModifier = w64.e(modifier, 1.0F);
             hw3 spaceBetween = ks4.g;
             hv centerVertically = hw3.s;
             hv3 rowPolicy = gv3.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            oc3 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             ds2 rowMaterialized = jg0.H(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1979,7 +1980,7 @@ public abstract class KeyEventTypeResolver implements by4 {
             wa2 weight = new wa2(1.0F, true);
             hv3 statusPolicy = gv3.a(ks4.a, centerVertically, composer, 48);
             int statusHash = Long.hashCode(composer.T);
-            oc3 statusLocals = composer.m();
+            LocalMap statusLocals = composer.m();
             ds2 statusMaterialized = jg0.H(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -2132,20 +2133,20 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new p3(me, toggling, onToggle, changed, 2);
         }
     }
 
-    public static final void showLoginForm(f64 state, b64 actions, ek1 composer, int changed) {
+    public static final void showLoginForm(f64 state, b64 actions, Composer composer, int changed) {
         g64 step = state.a;
         String initialPhone = state.e;
         composer.c0(-860095281);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(actions) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedCode = composer.Q();
-            iu1 empty = se0.a;
+            Object empty = se0.a;
             if (rememberedCode == empty) {
                 rememberedCode = ah1.H("");
                 composer.l0(rememberedCode);
@@ -2244,7 +2245,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ym(changed, 29, state, actions);
         }
@@ -2256,7 +2257,7 @@ public abstract class KeyEventTypeResolver implements by4 {
      * the password text receives state.h.
      */
     public static final void fieldGuide(boolean visible, qm1 activeField, f64 state, d64 guide, qm1 field,
-            ek1 composer) {
+            Composer composer) {
         if (visible && activeField == field) {
             composer.b0(-1248788440);
             int minPasswordLength = state.h;
@@ -2312,7 +2313,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         composer.q(false);
     }
 
-    public static final void keyedContent(gc2 itemProvider, Object scope, int index, Object key, ek1 composer,
+    public static final void keyedContent(gc2 itemProvider, Object scope, int index, Object key, Composer composer,
             int changed) {
         composer.c0(1439843069);
         int dirty = (composer.g(itemProvider) ? 4 : 2) | changed | (composer.g(scope) ? 32 : 16)
@@ -2322,7 +2323,7 @@ public abstract class KeyEventTypeResolver implements by4 {
         } else {
             composer.W();
         }
-        ao3 restartScope = composer.u();
+        RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ze(itemProvider, scope, index, key, changed);
         }
@@ -2358,7 +2359,7 @@ public abstract class KeyEventTypeResolver implements by4 {
      * A future that is already done is read at once. Its ExecutionException is unwrapped, and the
      * cause is thrown instead.
      */
-    public static final Object await(yf2 future, wi0 continuation) {
+    public static final Object await(yf2 future, Continuation continuation) {
         try {
             try {
                 // Keeps the catch of the checked exception below legal.

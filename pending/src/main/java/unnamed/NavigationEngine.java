@@ -965,7 +965,7 @@ public final class NavigationEngine {
         Double positionLat = position.latitude;
         Double positionLon = position.longitude;
         RerouteAdvice noAdvice = RerouteAdvice.NONE;
-        EmptyItems noItems = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
         RejectReason decisionReason = decision.reason;
         Float positionHeading = position.heading;
         long intervalMs = decision.intervalMs;
@@ -1003,7 +1003,7 @@ public final class NavigationEngine {
         // Annotation receives the state that already carries the reroute advice, so advice has to
         // be evaluated first.
         NavState annotated = NavState.copy(withAdvice, null, null,
-                annotator != null ? annotator.annotate(withAdvice, session.routeVersion, sample) : EmptyItems.INSTANCE,
+                annotator != null ? annotator.annotate(withAdvice, session.routeVersion, sample) : kotlin.collections.EmptyList.INSTANCE,
                 63487);
         session.navState = annotated;
         this.navStateValue.setValue(annotated);

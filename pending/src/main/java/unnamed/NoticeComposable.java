@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverMe;
 import com.dranolio.shared.model.DriverOrder;
@@ -28,8 +29,8 @@ public final class NoticeComposable implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scope, Object index, Object argument, Object flags) {
         int classId = kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineDispatchers emptyParcelableValue = ComposerKeys.empty;
+        Unit unit = Unit.INSTANCE;
+        Object emptyParcelableValue = ComposerKeys.empty;
         List items = this.items;
         Object state = this.state;
         Object context = this.context;
@@ -95,9 +96,9 @@ public final class NoticeComposable implements ComposableFunction4 {
                             Modifier2 modifier_31 = Paddings.paddingDefault(alignment_13, 16.0f, 0.0f, 2);
                             Painter painter_6 = PainterFactory.columnPolicy(scale_5, verticalAlignment, composer, 0);
                             int compositeKeyHash_14 = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState applier_6 = composer.currentLocals();
+                            LocalMap applier_6 = composer.currentLocals();
                             Modifier2 materialized_21 = ModifierLayout.materialize(composer, modifier_31);
-                            Brush composeFlat_13 = ColorSchemeKeys.nodeFactory;
+                            NodeFactory composeFlat_13 = ColorSchemeKeys.nodeFactory;
                             // On first composition a fresh node is created; on later passes the
                             // existing node is reused. The setters below run in both cases and
                             // apply only changed values.
@@ -142,7 +143,7 @@ public final class NoticeComposable implements ComposableFunction4 {
                         } else {
                             borderWidth_14 = 3.0f;
                         }
-                        Modifier2 base_21 = UiComponents.applyBorderModifier(modifier_33, cardShape_4, borderColor_16, borderWidth_14, composer, 0);
+                        Modifier2 base_21 = (Modifier2) UiComponents.applyBorderModifier(modifier_33, cardShape_4, borderColor_16, borderWidth_14, composer, 0);
                         // The click action is rebuilt only when callback or the notice instance
                         // changes, or when nothing was stored yet (the empty sentinel). Otherwise
                         // the remembered instance is reused and the modifier input stays stable.
@@ -157,9 +158,9 @@ public final class NoticeComposable implements ComposableFunction4 {
                         FlagBox layout_29 = LayoutDefaults.rowArrangement;
                         ImageContent icon_15 = ImageFactory.rowPolicy(layout_29, alignment_23, composer, 48);
                         int compositeKeyHash_15 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState applier_7 = composer.currentLocals();
+                        LocalMap applier_7 = composer.currentLocals();
                         Modifier2 materialized_22 = ModifierLayout.materialize(composer, modifier_35);
-                        Brush composeFlat_14 = ColorSchemeKeys.nodeFactory;
+                        NodeFactory composeFlat_14 = ColorSchemeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeFlat_14);
@@ -244,7 +245,7 @@ public final class NoticeComposable implements ComposableFunction4 {
                         Modifier2 titleModifier_15 = textStyle_30;
                         Painter painter_8 = PainterFactory.columnPolicy(scale_5, verticalAlignment, composer, 0);
                         int compositeKeyHash_16 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState applier_8 = composer.currentLocals();
+                        LocalMap applier_8 = composer.currentLocals();
                         Modifier2 materialized_23 = ModifierLayout.materialize(composer, titleModifier_15);
                         composer.startNode();
                         if (composer.inserting) {
@@ -261,7 +262,7 @@ public final class NoticeComposable implements ComposableFunction4 {
                         RowAlignment alignment_32 = AlignmentCompanion.centerVertically;
                         ImageContent icon_17 = ImageFactory.rowPolicy(layout_29, alignment_32, composer, 48);
                         int compositeKeyHash_17 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState applier_9 = composer.currentLocals();
+                        LocalMap applier_9 = composer.currentLocals();
                         Modifier2 materialized_24 = ModifierLayout.materialize(composer, alignment_13);
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -26,14 +29,14 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
     public final int $arity;
     public final Object receiver;
 
-    public OfflineMapSuspendLambda(Object receiver, wi0 continuation, int arity) {
+    public OfflineMapSuspendLambda(Object receiver, Continuation continuation, int arity) {
         super(2, continuation);
         this.$arity = arity;
         this.receiver = receiver;
     }
 
     @Override
-    public final wi0 create(Object value, wi0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Rebuilds the same variant with the same receiver. The value argument is ignored, and any
         // arity above 9 maps to 10.
         switch (this.$arity) {
@@ -64,37 +67,37 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        pu4 unit = pu4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 // Variants 0, 5, 7, 8 and 9 return the body's result. The others discard it and
                 // return unit.
-                return ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                return ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                return ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                return ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((OfflineMapSuspendLambda) create((Value) scope, (wi0) continuation)).invokeSuspend(unit);
+                return ((OfflineMapSuspendLambda) create((Value) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                return ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((OfflineMapSuspendLambda) create((ik0) scope, (wi0) continuation)).invokeSuspend(unit);
+                ((OfflineMapSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -109,7 +112,7 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
                 // clear.
                 synchronized (cache.o) {
                     if (!cache.t || cache.u) {
-                        return pu4.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // lets the IOException catch compile against a method without a throws clause
@@ -135,26 +138,26 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
                         cache.r = new rm3(new rv());
                     }
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 mg1.V(result);
                 RegionInstallStore.restore((Context) this.receiver, RegionInstallStore.regionId);
-                return pu4.a;
+                return Unit.INSTANCE;
             case 2:
                 mg1.V(result);
                 ((RefreshController) this.receiver).refresh(false);
-                return pu4.a;
+                return Unit.INSTANCE;
             case 3: {
                 mg1.V(result);
                 LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.receiver;
                 xb.y(a55.q(liveRoomViewModel), null, null, new CashLoadLambda(liveRoomViewModel, null, 9), 3);
-                return pu4.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 mg1.V(result);
                 ((LoadController) this.receiver).load(true);
-                return pu4.a;
+                return Unit.INSTANCE;
             case 5: {
                 MapError networkError = MapError.NETWORK;
                 // Starts as INVALID_CONTRACT and is cleared only when the manifest is accepted.
@@ -389,7 +392,7 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
                                 + " \u0623\u0648\u0646\u0644\u0627\u064a\u0646: " + (verdict != null ? verdict : "\u0644\u0627 \u062d\u0643\u0645"));
                     }
                 }
-                return pu4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mg1.V(result);
@@ -402,7 +405,7 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
                 // Returns the receiver unchanged.
                 return (Value) this.receiver;
             case 9: {
-                pu4 unit = pu4.a;
+                Unit unit = Unit.INSTANCE;
                 mg1.V(result);
                 ((NavigationEngine) this.receiver).getNavState();
                 return unit;
@@ -410,7 +413,7 @@ public final class OfflineMapSuspendLambda extends wd4 implements gj1 {
             default:
                 mg1.V(result);
                 ((TripActions) this.receiver).action.invoke();
-                return pu4.a;
+                return Unit.INSTANCE;
         }
     }
 }

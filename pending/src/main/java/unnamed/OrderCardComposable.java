@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverOrder;
 
@@ -37,7 +38,7 @@ public final class OrderCardComposable implements FunctionAdapter {
         double pickupDistance = driverOrder.pickupDistance;
         double dropoffDistance = driverOrder.dropoffDistance;
         LayoutScope layoutScope = (LayoutScope) obj;
-        ek1 composer = (ek1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         layoutScope.getClass();
         // The second argument is true unless bits 0 and 4 of changed read exactly 16. So 16 gives
@@ -60,10 +61,10 @@ public final class OrderCardComposable implements FunctionAdapter {
             AlignmentValue topStart = AlignmentCompanion.topStart;
             ImageContent headerPolicy = ImageFactory.create(headerArrangement, topStart, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            ComposerState headerLocals = composer.m();
+            LocalMap headerLocals = composer.m();
             Modifier2 headerModifier = ModifierLayout.resolveModifier(composer, fullWidth);
             UiNode.Companion.getClass();
-            ColorFactory nodeFactory = ColorSchemeKeys.nodeFactory;
+            NodeFactory nodeFactory = ColorSchemeKeys.nodeFactory;
             // Every layout node in this method repeats the same steps. It calls e0, then l or o0
             // depending on composer.S, then sets the policy, locals, hash, slot and modifier keys
             // in that order.
@@ -73,22 +74,22 @@ public final class OrderCardComposable implements FunctionAdapter {
             } else {
                 composer.o0();
             }
-            ComposableKey measurePolicyKey = ColorSchemeKeys.measurePolicyKey;
+            NodeSetter measurePolicyKey = ColorSchemeKeys.measurePolicyKey;
             Callback.encodeAndAppend(measurePolicyKey, composer, headerPolicy);
-            ComposableKey localsKey = ColorSchemeKeys.localsKey;
+            NodeSetter localsKey = ColorSchemeKeys.localsKey;
             Callback.encodeAndAppend(localsKey, composer, headerLocals);
             Integer hashValue = headerHash;
-            ComposableKey hashKey = ColorSchemeKeys.hashKey;
+            NodeSetter hashKey = ColorSchemeKeys.hashKey;
             Callback.encodeAndAppend(hashKey, composer, hashValue);
-            ComposableSlot slotKey = ColorSchemeKeys.slotKey;
+            NodeInitializer slotKey = ColorSchemeKeys.slotKey;
             Callback.registerEffect(slotKey, composer);
-            ComposableKey modifierKey = ColorSchemeKeys.modifierKey;
+            NodeSetter modifierKey = ColorSchemeKeys.modifierKey;
             Callback.encodeAndAppend(modifierKey, composer, headerModifier);
             HorizontalAlignment centerAlign = AlignmentCompanion.centerAlign;
             dk topArrangement = Layouts.contentScale;
             ya0 badgePolicy = PainterFactory.rememberPainter(topArrangement, centerAlign, composer, 48);
             int badgeHash = Long.hashCode(composer.T);
-            ComposerState badgeLocals = composer.m();
+            LocalMap badgeLocals = composer.m();
             Modifier2 badgeModifier = ModifierLayout.resolveModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -115,7 +116,7 @@ public final class OrderCardComposable implements FunctionAdapter {
             Modifier2 titleWeight = rowScope.a(modifier, 1.0f, false);
             ImageContent titleRowPolicy = ImageFactory.create(Layouts.centerAlign, centerVertical, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
-            ComposerState titleRowLocals = composer.m();
+            LocalMap titleRowLocals = composer.m();
             Modifier2 titleRowModifier = ModifierLayout.resolveModifier(composer, titleWeight);
             composer.e0();
             if (composer.S) {
@@ -166,7 +167,7 @@ public final class OrderCardComposable implements FunctionAdapter {
             composer.q(true);
             ya0 numberPolicy = PainterFactory.rememberPainter(topArrangement, AlignmentCompanion.endAlign, composer, 48);
             int numberHash = Long.hashCode(composer.T);
-            ComposerState numberLocals = composer.m();
+            LocalMap numberLocals = composer.m();
             Modifier2 numberModifier = ModifierLayout.resolveModifier(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -298,7 +299,7 @@ public final class OrderCardComposable implements FunctionAdapter {
             Modifier2 infoRowModifier = Layouts.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f));
             ImageContent infoRowPolicy = ImageFactory.create(new SpacedArrangement(12.0f, new AlignmentLambda(8)), topStart, composer, 0);
             int infoRowHash = Long.hashCode(composer.T);
-            ComposerState infoRowLocals = composer.m();
+            LocalMap infoRowLocals = composer.m();
             Modifier2 infoRowNodeModifier = ModifierLayout.resolveModifier(composer, infoRowModifier);
             composer.e0();
             if (composer.S) {
@@ -454,7 +455,7 @@ public final class OrderCardComposable implements FunctionAdapter {
             Modifier2 actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ImageContent actionsPolicy = ImageFactory.create(new SpacedArrangement(12.0f, new AlignmentLambda(8)), centerVertical, composer, 48);
             int actionsHash = Long.hashCode(composer.T);
-            ComposerState actionsLocals = composer.m();
+            LocalMap actionsLocals = composer.m();
             Modifier2 actionsNodeModifier = ModifierLayout.resolveModifier(composer, actionsModifier);
             composer.e0();
             if (composer.S) {
@@ -478,6 +479,6 @@ public final class OrderCardComposable implements FunctionAdapter {
         } else {
             composer.W();
         }
-        return pu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.shared.model.HistoryOrder;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class OrderHistoryItem implements QuaternaryFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ItemScope itemScope = (ItemScope) o;
         final int index = ((Number) o2).intValue();
-        final UiComposer composer = (UiComposer) o3;
+        final Composer composer = (Composer) o3;
         final int changed = ((Number) o4).intValue();
         int dirty;
         // Bits 0x6 describe itemScope; when they are 0, the composer is asked and 4 (changed) or 2
@@ -52,7 +53,7 @@ public final class OrderHistoryItem implements QuaternaryFunction {
             // Remembered values are read in the order they were written, so the three blocks must
             // keep their order.
             Object selectAction = composer.rememberedValue();
-            final EmptySlot empty = ComposerSlots.EMPTY;
+            final Object empty = ComposerSlots.EMPTY;
             if (selectInvalid || selectAction == empty) {
                 selectAction = new OrderSelectAction(historyOrder, callbacks, onSelect);
                 composer.updateRememberedValue(selectAction);
@@ -79,6 +80,6 @@ public final class OrderHistoryItem implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

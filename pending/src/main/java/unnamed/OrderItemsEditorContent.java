@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverItem;
 import com.dranolio.shared.model.DriverOrder;
@@ -50,7 +51,7 @@ public final class OrderItemsEditorContent implements BiCallable {
 
     @Override
     public final Object invoke(Object objComposer, Object objChanged) {
-        UiComposer composer = (UiComposer) objComposer;
+        Composer composer = (Composer) objComposer;
         int iIntValue = (Integer) objChanged;
         ColumnArrangement top = Arrangements.top;
         RowArrangement start = Arrangements.start;
@@ -69,10 +70,10 @@ public final class OrderItemsEditorContent implements BiCallable {
             // Each node gets the hash of the composer's compound key, applied after locals and
             // before the modifier, in the same order for every node below.
             int hash = Long.hashCode(composer.compoundKey);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier resolved = ModifierResolver.resolve(composer, scrollModifier);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.beginNode();
             // A node is created only on the first pass. Later passes reuse the node in this slot
             // and only reapply its properties.
@@ -113,10 +114,10 @@ public final class OrderItemsEditorContent implements BiCallable {
                 EditState editState = (EditState) edits.get(itemId);
                 RowPolicy rowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKey);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                 UiNode.companion.getClass();
-                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                NodeFactory rowConstructor = UiNodeSetters.constructor;
                 composer.beginNode();
                 if (composer.isInserting) {
                     composer.insertNode(rowConstructor);
@@ -130,14 +131,14 @@ public final class OrderItemsEditorContent implements BiCallable {
                 Integer boxedRowHash = rowHash;
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 UiKit.setProperty(setKeyHash, composer, boxedRowHash);
-                NodeUpdate applyKey = UiNodeSetters.applyKey;
+                NodeInitializer applyKey = UiNodeSetters.applyKey;
                 UiKit.applyUpdate(applyKey, composer);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 UiKit.setProperty(setModifier, composer, rowModifier);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textColumnPolicy = ColumnLayouts.policy(top, alignStart, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKey);
-                LocalValues columnLocals = composer.currentLocals();
+                LocalMap columnLocals = composer.currentLocals();
                 UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
                 composer.beginNode();
                 if (composer.isInserting) {
@@ -151,7 +152,7 @@ public final class OrderItemsEditorContent implements BiCallable {
                 UiKit.setProperty(setModifier, composer, columnModifier);
                 // Title reads "name × quantity", e.g. "Milk × 3".
                 String str = driverItem.name + " \u00d7 " + itemQuantity;
-                LocalKey colorsKey = ThemeLocals.colors;
+                CompositionLocalKey colorsKey = ThemeLocals.colors;
                 long titleColor = ((ThemeColorsState) composer.readLocal(colorsKey)).primaryText;
                 TypographySet styles = Fonts.styles;
                 TextLook bodyStyle = styles.body;
@@ -277,10 +278,10 @@ public final class OrderItemsEditorContent implements BiCallable {
                 CandidateItem candidateItem = (CandidateItem) it.next();
                 RowPolicy rowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKey);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ModifierResolver.resolve(composer, modifier);
                 UiNode.companion.getClass();
-                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                NodeFactory rowConstructor = UiNodeSetters.constructor;
                 composer.beginNode();
                 if (composer.isInserting) {
                     composer.insertNode(rowConstructor);
@@ -294,12 +295,12 @@ public final class OrderItemsEditorContent implements BiCallable {
                 Integer boxedRowHash = rowHash;
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 UiKit.setProperty(setKeyHash, composer, boxedRowHash);
-                NodeUpdate applyKey = UiNodeSetters.applyKey;
+                NodeInitializer applyKey = UiNodeSetters.applyKey;
                 UiKit.applyUpdate(applyKey, composer);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 UiKit.setProperty(setModifier, composer, rowModifier);
                 PainterRef plusIcon = Drawables.load(R.drawable.ic_plus, composer, 0);
-                LocalKey colorsKey = ThemeLocals.colors;
+                CompositionLocalKey colorsKey = ThemeLocals.colors;
                 long accentColor = ((ThemeColorsState) composer.readLocal(colorsKey)).accent;
                 UnitCompanions.icon.getClass();
                 IconView.draw(plusIcon, null, Sizing.fixedSize(modifier, 20.0F), accentColor, composer, 56, 0);
@@ -308,7 +309,7 @@ public final class OrderItemsEditorContent implements BiCallable {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textColumnPolicy = ColumnLayouts.policy(top, alignStart, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKey);
-                LocalValues columnLocals = composer.currentLocals();
+                LocalMap columnLocals = composer.currentLocals();
                 UiModifier columnModifier = ModifierResolver.resolve(composer, weight);
                 composer.beginNode();
                 if (composer.isInserting) {
@@ -359,14 +360,14 @@ public final class OrderItemsEditorContent implements BiCallable {
             String strR6 = StringLookup.get(R.string.edit_req_add_title, composer);
             TypographySet styles = Fonts.styles;
             TextLook headingStyle = styles.heading;
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocalKey colorsKey = ThemeLocals.colors;
             TextComponent.text(strR6, null, ((ThemeColorsState) composer.readLocal(colorsKey)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
             RowPolicy addRowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
             int addRowHash = Long.hashCode(composer.compoundKey);
-            LocalValues addRowLocals = composer.currentLocals();
+            LocalMap addRowLocals = composer.currentLocals();
             UiModifier addRowModifier = ModifierResolver.resolve(composer, modifier);
             UiNode.companion.getClass();
-            NodeConstructor addConstructor = UiNodeSetters.constructor;
+            NodeFactory addConstructor = UiNodeSetters.constructor;
             composer.beginNode();
             if (composer.isInserting) {
                 composer.insertNode(addConstructor);
@@ -380,7 +381,7 @@ public final class OrderItemsEditorContent implements BiCallable {
             Integer boxedAddHash = addRowHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             UiKit.setProperty(setKeyHash, composer, boxedAddHash);
-            NodeUpdate applyKey = UiNodeSetters.applyKey;
+            NodeInitializer applyKey = UiNodeSetters.applyKey;
             UiKit.applyUpdate(applyKey, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             UiKit.setProperty(setModifier, composer, addRowModifier);
@@ -448,7 +449,7 @@ public final class OrderItemsEditorContent implements BiCallable {
                 composer.beginGroup(-446405226);
                 RowPolicy stopsPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, new SpacingFunction(8)), Alignments.top, composer, 0);
                 int stopsHash = Long.hashCode(composer.compoundKey);
-                LocalValues stopsLocals = composer.currentLocals();
+                LocalMap stopsLocals = composer.currentLocals();
                 UiModifier stopsModifier = ModifierResolver.resolve(composer, modifier);
                 composer.beginNode();
                 if (composer.isInserting) {
@@ -489,10 +490,10 @@ public final class OrderItemsEditorContent implements BiCallable {
             UnitCompanions.spacing.getClass();
             RowPolicy priceRowPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, new SpacingFunction(8)), centerVertically, composer, 48);
             int priceRowHash = Long.hashCode(composer.compoundKey);
-            LocalValues priceRowLocals = composer.currentLocals();
+            LocalMap priceRowLocals = composer.currentLocals();
             UiModifier priceRowModifier = ModifierResolver.resolve(composer, modifier);
             UiNode.companion.getClass();
-            NodeConstructor priceConstructor = UiNodeSetters.constructor;
+            NodeFactory priceConstructor = UiNodeSetters.constructor;
             composer.beginNode();
             if (composer.isInserting) {
                 composer.insertNode(priceConstructor);
@@ -592,6 +593,6 @@ public final class OrderItemsEditorContent implements BiCallable {
             // kept as is.
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

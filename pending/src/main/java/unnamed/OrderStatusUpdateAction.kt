@@ -1,5 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend/create are the coroutine runtime's methods (see stubs SuspendLambda.kt)
+
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import com.dranolio.driver.R
 import com.dranolio.shared.driver.ShamcashPay
@@ -35,12 +38,12 @@ class OrderStatusUpdateAction(
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as CoroutineScope, completion as Continuation) as OrderStatusUpdateAction)
-            .invokeSuspend(UnitObject.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val runner = IdempotentRequests.INSTANCE
         val ctx = viewModel.context
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val retryable: Boolean
         when (label) {
             0 -> {
@@ -134,9 +137,9 @@ class OrderStatusUpdateAction(
             val requestId = UUID.randomUUID().toString()
             DriverViewModel.queueOfflineStatusWithDefaults(viewModel, orderId, status, requestId, null, payload, 8)
             viewModel.setUiState(
-                DriverUiState.copyWithDefaults(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
+                DriverActionState.copy(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
             )
-            return UnitObject.INSTANCE
+            return Unit
         }
         val state = viewModel.uiState()
         val message = if (status == "delivered") {
@@ -145,9 +148,9 @@ class OrderStatusUpdateAction(
             ctx.getString(R.string.err_network)
         }
         viewModel.setUiState(
-            DriverUiState.copyWithDefaults(state, null, false, message, null, null, 0L, null, null, null, 505),
+            DriverActionState.copy(state, null, false, message, null, null, 0L, null, null, null, 505),
         )
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     /**
@@ -160,35 +163,35 @@ class OrderStatusUpdateAction(
             if (retryable) {
                 DriverViewModel.queueOfflineStatusWithDefaults(viewModel, orderId, status, requestToken, null, payload, 8)
                 viewModel.setUiState(
-                    DriverUiState.copyWithDefaults(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
+                    DriverActionState.copy(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
                 )
-                return UnitObject.INSTANCE
+                return Unit
             }
             if (status == "delivered") {
                 val state = viewModel.uiState()
                 val message = viewModel.context.getString(R.string.deliver_needs_net)
                 viewModel.setUiState(
-                    DriverUiState.copyWithDefaults(state, null, false, message, null, null, 0L, null, null, null, 505),
+                    DriverActionState.copy(state, null, false, message, null, null, 0L, null, null, null, 505),
                 )
-                return UnitObject.INSTANCE
+                return Unit
             }
         }
         viewModel.setUiState(
-            DriverUiState.copyWithDefaults(
+            DriverActionState.copy(
                 viewModel.uiState(), null, false, viewModel.errorMessage(e), null, null, 0L, null, null, null, 505,
             ),
         )
         viewModel.onStatusUpdateFailed()
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     private fun afterStatusUpdate(retryable: Boolean, holder: ResultHolder): Any? {
         // After pickup the order moves on unless a payload was sent and the server kept another status
         val followUp = status == "picked_up" && (payload == null || holder.value == "picked_up")
         // "delivered" is left out here because finishUpdate clears the active order.
-        if (status != "delivered" && viewModel.activeOrderId() == orderId) {
+        if (status != "delivered" && viewModel.currentOrderId() == orderId) {
             viewModel.setUiState(
-                DriverUiState.copyWithDefaults(
+                DriverActionState.copy(
                     viewModel.uiState(),
                     DriverOrder.copyWithDefaults(
                         viewModel.uiState().activeOrder,
@@ -211,8 +214,8 @@ class OrderStatusUpdateAction(
             this.requestId = requestId
             this.retryable = retryable
             label = 3
-            if (IdempotentRequests.INSTANCE.runOnce(requestId, task, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (IdempotentRequests.INSTANCE.runOnce(requestId, task, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } catch (e: CancellationException) {
             throw e
@@ -241,20 +244,20 @@ class OrderStatusUpdateAction(
      */
     private fun finishUpdate(): Any? {
         if (status == "delivered") {
-            val order = viewModel.ordersState().orders.firstOrNull { it.id == orderId }
+            val order = viewModel.orders().orders.firstOrNull { it.id == orderId }
             if (order != null) {
                 viewModel.deliverySummary.value = DeliverySummary(order.totalAmount, order.earnings)
             }
             viewModel.setActiveOrder(null)
-            val updated = viewModel.ordersState().orders.firstOrNull { it.id == orderId }
+            val updated = viewModel.orders().orders.firstOrNull { it.id == orderId }
             if (updated != null && updated.deliveryType != "merchant_delivery") {
                 viewModel.ratingPromptOrderId.value = orderId
             }
         }
         viewModel.setUiState(
-            DriverUiState.copyWithDefaults(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
+            DriverActionState.copy(viewModel.uiState(), null, false, null, null, null, 0L, null, null, null, 509),
         )
         viewModel.onStatusUpdated()
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

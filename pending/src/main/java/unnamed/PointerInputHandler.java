@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerInputHandler implements ValueCallback {
 
     public final int kind;

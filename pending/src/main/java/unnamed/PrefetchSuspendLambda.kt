@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend/create are the coroutine runtime's methods (see stubs SuspendLambda.kt)
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend-lambda class runs one of three bodies, picked by variant. Each body makes a single
@@ -31,13 +35,13 @@ class PrefetchSuspendLambda(
         when (variant) {
             0 ->
                 (create(p1 as LaunchScope, p2 as CoroutineContinuation) as PrefetchSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
             1 ->
                 (create(p1 as LaunchScope, p2 as CoroutineContinuation) as PrefetchSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
             else ->
                 (create(p1 as LaunchScope, p2 as CoroutineContinuation) as PrefetchSuspendLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -71,8 +75,8 @@ class PrefetchSuspendLambda(
                 }
                 // If the call finished without suspending, the body falls through to Unit and is
                 // never resumed.
-                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -85,6 +89,6 @@ class PrefetchSuspendLambda(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements si1 {
     public final int actionId;
     public final rd3 target;
@@ -12,7 +14,7 @@ public final class RenderAction implements si1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.actionId;
-        pu4 unit = pu4.a;
+        Unit unit = Unit.INSTANCE;
         rd3 chain = this.target;
         qd3 scope = (qd3) obj;
         // Most ids place chain at the origin through qd3.k or qd3.g. Only 6 and 13 differ, and

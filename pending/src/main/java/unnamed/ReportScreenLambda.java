@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.dranolio.driver.R;
@@ -103,7 +105,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        CompositionEmpty empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 13 falls through to the default case, so an unexpected kind is
         // rendered as the confirm button rather than rejected.
@@ -149,7 +151,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     // Long.hashCode folds the 64-bit id into an int by XOR-ing its high and low
                     // halves. For example, an id of 0x1_0000_0005 gives 1 ^ 5 = 4.
                     int keyHash = Long.hashCode(composer.compositionId);
-                    ComposerState locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     Modifier2 materialized = ModifierLayout.materialize(composer, pointerModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
@@ -215,7 +217,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
-                    ComposerState locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     Modifier2 materialized = ModifierLayout.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeUpdaters.CONSTRUCTOR;
@@ -225,16 +227,16 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
                     FormComposablesKt.rememberIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocals = UiNodeUpdaters.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeUpdaters.SET_LOCALS;
                     FormComposablesKt.rememberIfChanged(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
                     FormComposablesKt.rememberIfChanged(setKeyHash, composer, hash);
-                    NodeEffect initNode = UiNodeUpdaters.INIT_NODE;
+                    NodeInitializer initNode = UiNodeUpdaters.INIT_NODE;
                     FormComposablesKt.registerEffect(initNode, composer);
-                    NodeUpdater setModifier = UiNodeUpdaters.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeUpdaters.SET_MODIFIER;
                     FormComposablesKt.rememberIfChanged(setModifier, composer, materialized);
                     TextLabels.text(StringResources.stringResource(R.string.hist_report_hint, composer), null, ((ColorSet) composer.consume(CompositionLocals.LOCAL_COLORS)).secondary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, TextStyles.TYPOGRAPHY.bodySmall, composer, 0, 0, 131066);
@@ -246,7 +248,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                         Modifier2 boxModifier = LayoutHelpers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
                         BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentCompanion.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compositionId);
-                        ComposerState boxLocals = composer.currentCompositionLocals();
+                        LocalMap boxLocals = composer.currentCompositionLocals();
                         Modifier2 boxMaterialized = ModifierLayout.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -295,7 +297,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositionId);
-                        ComposerState rowLocals = composer.currentCompositionLocals();
+                        LocalMap rowLocals = composer.currentCompositionLocals();
                         Modifier2 rowMaterialized = ModifierLayout.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory rowFactory = UiNodeUpdaters.CONSTRUCTOR;
@@ -467,7 +469,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
             }
             case 9: {
                 ImageSource imageSource = (ImageSource) this.first;
-                Field2 field2 = (Field2) this.second;
+                OdometerPrompt field2 = (OdometerPrompt) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 Composer composer = (Composer) object;
@@ -483,7 +485,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     }
                     // The button is disabled while field2.uploading is true, which stops a second
                     // upload from starting during the first.
-                    Buttons.button((NullaryFunction) onClick, null, !field2.uploading, null, false, ComposableLambdas.rememberLambda(391888148, new LabelContent(9, field2), composer), composer, 196608, 26);
+                    Buttons.button((NullaryFunction) onClick, null, !field2.submitting, null, false, ComposableLambdas.rememberLambda(391888148, new LabelContent(9, field2), composer), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,7 +508,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     HorizontalAlignment alignStart = AlignmentCompanion.START;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
-                    ComposerState locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     Modifier2 materialized = ModifierLayout.materialize(composer, paddedModifier);
                     UiNodeUpdaters updaters = UiNode.COMPANION;
                     updaters.getClass();
@@ -517,21 +519,21 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
                     FormComposablesKt.rememberIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocals = UiNodeUpdaters.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeUpdaters.SET_LOCALS;
                     FormComposablesKt.rememberIfChanged(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeUpdaters.SET_KEY_HASH;
                     FormComposablesKt.rememberIfChanged(setKeyHash, composer, hash);
-                    NodeEffect initNode = UiNodeUpdaters.INIT_NODE;
+                    NodeInitializer initNode = UiNodeUpdaters.INIT_NODE;
                     FormComposablesKt.registerEffect(initNode, composer);
-                    NodeUpdater setModifier = UiNodeUpdaters.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeUpdaters.SET_MODIFIER;
                     FormComposablesKt.rememberIfChanged(setModifier, composer, materialized);
                     Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositionId);
-                    ComposerState rowLocals = composer.currentCompositionLocals();
+                    LocalMap rowLocals = composer.currentCompositionLocals();
                     Modifier2 rowMaterialized = ModifierLayout.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -546,7 +548,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnMeasure.measurePolicy(top, alignStart, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compositionId);
-                    ComposerState titleLocals = composer.currentCompositionLocals();
+                    LocalMap titleLocals = composer.currentCompositionLocals();
                     Modifier2 titleMaterialized = ModifierLayout.materialize(composer, titleWeight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -627,7 +629,7 @@ public final class ReportScreenLambda implements SuspendFunction2 {
                     Modifier2 contentModifier = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentCompanion.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compositionId);
-                    ComposerState boxLocals = composer.currentCompositionLocals();
+                    LocalMap boxLocals = composer.currentCompositionLocals();
                     Modifier2 boxMaterialized = ModifierLayout.materialize(composer, contentModifier);
                     updaters.getClass();
                     composer.startNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends BaseContinuation {
 
     public Object first;
     public int label;
-    public Continuation2 owner;
+    public CoroutineContext owner;
     public Object result;
     public Object second;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.model.OrderRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

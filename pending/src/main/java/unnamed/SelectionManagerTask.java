@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class holds four actions, chosen by id. 0 clears manager.B, 1 calls c(), 2 calls
  * a(manager.B), and any other id calls o().
@@ -8,14 +11,14 @@ public final class SelectionManagerTask extends wd4 implements UnaryFunction {
    public final int id;
    public final yi4 manager;
 
-   public SelectionManagerTask(yi4 manager, wi0 continuation, int id) {
+   public SelectionManagerTask(yi4 manager, Continuation continuation, int id) {
       super(1, continuation);
       this.id = id;
       this.manager = manager;
    }
 
    @Override
-   public final wi0 create(wi0 continuation) {
+   public final Continuation create(Continuation continuation) {
       int id = this.id;
       yi4 manager = this.manager;
       // Copies keep the id. Any id above 2 becomes 3, which behaves the same as every other
@@ -35,8 +38,8 @@ public final class SelectionManagerTask extends wd4 implements UnaryFunction {
    @Override
    public final Object invoke(Object p) {
       int id = this.id;
-      pu4 v = pu4.a;
-      wi0 continuation = (wi0)p;
+      Unit v = Unit.INSTANCE;
+      Continuation continuation = (Continuation)p;
       switch (id) {
          case 0:
             ((SelectionManagerTask)this.create(continuation)).invokeSuspend(v);
@@ -57,7 +60,7 @@ public final class SelectionManagerTask extends wd4 implements UnaryFunction {
    @Override
    public final Object invokeSuspend(Object result) {
       int id = this.id;
-      pu4 v = pu4.a;
+      Unit v = Unit.INSTANCE;
       yi4 manager = this.manager;
       switch (id) {
          case 0:

@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend/create are the coroutine runtime's methods (see stubs SuspendLambda.kt)
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two unrelated jobs share this class, chosen by variant: 0 runs a gesture session, and 1
@@ -81,7 +85,7 @@ class SelectionUpdateAction : SuspendLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> (create(value as GestureScope, completion as Continuation) as SelectionUpdateAction).invokeSuspend(unit)
             else -> (create(value as CoroutineScope, completion as Continuation) as SelectionUpdateAction).invokeSuspend(unit)
@@ -89,8 +93,8 @@ class SelectionUpdateAction : SuspendLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitObject.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 val config = settings as GestureConfig

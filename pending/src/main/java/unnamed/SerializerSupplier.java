@@ -63,47 +63,47 @@ public final class SerializerSupplier implements NullaryFunction {
                // Reading the Companion field forces the owning class to initialise before its list
                // serializer is built; the local itself is not used.
                MenuItem.Companion companion = MenuItem.Companion;
-               return new ElementListSerializer(ModifierGroup.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(ModifierGroup.Companion.serializer(), 0);
             }
          case 1:
             {
                MenuItemInput.Companion companion = MenuItemInput.Companion;
-               return new ElementListSerializer(ModifierGroup.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(ModifierGroup.Companion.serializer(), 0);
             }
          case 2:
             {
                MenuItemsPage.Companion companion = MenuItemsPage.Companion;
-               return new ElementListSerializer(MenuItem.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MenuItem.Companion.serializer(), 0);
             }
          case 3:
             {
                MenuSection.Companion companion = MenuSection.Companion;
-               return new ElementListSerializer(com.dranolio.shared.rep.MenuItem.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(com.dranolio.shared.rep.MenuItem.Companion.serializer(), 0);
             }
          case 4:
             {
                com.dranolio.shared.merchant.MenuSection.Companion companion = com.dranolio.shared.merchant.MenuSection.Companion;
-               return new ElementListSerializer(MenuItem.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MenuItem.Companion.serializer(), 0);
             }
          case 5:
             {
                MenuSummary.Companion companion = MenuSummary.Companion;
-               return new ElementListSerializer(MenuSummarySection.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MenuSummarySection.Companion.serializer(), 0);
             }
          case 6:
             {
                MerchantOrder.Companion companion = MerchantOrder.Companion;
-               return new ElementListSerializer(OrderLine.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(OrderLine.Companion.serializer(), 0);
             }
          case 7:
             {
                com.dranolio.shared.model.ModifierGroup.Companion companion = com.dranolio.shared.model.ModifierGroup.Companion;
-               return new ElementListSerializer(ModifierOption.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(ModifierOption.Companion.serializer(), 0);
             }
          case 8:
             {
                ModifierGroup.Companion companion = ModifierGroup.Companion;
-               return new ElementListSerializer(com.dranolio.shared.merchant.ModifierOption.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(com.dranolio.shared.merchant.ModifierOption.Companion.serializer(), 0);
             }
          case 9:
             {
@@ -120,7 +120,7 @@ public final class SerializerSupplier implements NullaryFunction {
          case 11:
             {
                MyOrder.Companion companion = MyOrder.Companion;
-               return new ElementListSerializer(MyOrderLine.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MyOrderLine.Companion.serializer(), 0);
             }
          case 12:
             {
@@ -130,17 +130,17 @@ public final class SerializerSupplier implements NullaryFunction {
          case 13:
             {
                MyOrder.Companion companion = MyOrder.Companion;
-               return new ElementListSerializer(OrderSection.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(OrderSection.Companion.serializer(), 0);
             }
          case 14:
             {
                MyOrderLine.Companion companion = MyOrderLine.Companion;
-               return new ElementListSerializer(MyOrderOption.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MyOrderOption.Companion.serializer(), 0);
             }
          case 15:
             {
                MyOrdersPage.Companion companion = MyOrdersPage.Companion;
-               return new ElementListSerializer(MyOrder.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(MyOrder.Companion.serializer(), 0);
             }
          case 16:
             {
@@ -159,12 +159,12 @@ public final class SerializerSupplier implements NullaryFunction {
          case 19:
             {
                NewOrder.Companion companion = NewOrder.Companion;
-               return new ElementListSerializer(CartLine.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(CartLine.Companion.serializer(), 0);
             }
          case 20:
             {
                NoPhotoPage.Companion companion = NoPhotoPage.Companion;
-               return new ElementListSerializer(NoPhotoItem.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(NoPhotoItem.Companion.serializer(), 0);
             }
          case 21:
             {
@@ -192,7 +192,7 @@ public final class SerializerSupplier implements NullaryFunction {
          case 22:
             {
                OffersPage.Companion companion = OffersPage.Companion;
-               return new ElementListSerializer(Offer.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(Offer.Companion.serializer(), 0);
             }
          case 23:
             {
@@ -209,22 +209,22 @@ public final class SerializerSupplier implements NullaryFunction {
          case 25:
             {
                OptionPreset.Companion companion = OptionPreset.Companion;
-               return new ElementListSerializer(PresetOption.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(PresetOption.Companion.serializer(), 0);
             }
          case 26:
             {
                OptionPresetsBody.Companion companion = OptionPresetsBody.Companion;
-               return new ElementListSerializer(OptionPreset.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(OptionPreset.Companion.serializer(), 0);
             }
          case 27:
             {
                OrderDebts.Companion companion = OrderDebts.Companion;
-               return new ElementListSerializer(OrderDebtItem.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(OrderDebtItem.Companion.serializer(), 0);
             }
          case 28:
             {
                OrderLine.Companion companion = OrderLine.Companion;
-               return new ElementListSerializer(LineOption.$serializer.INSTANCE, 0);
+               return new ElementListSerializer(LineOption.Companion.serializer(), 0);
             }
          default:
             {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShiftSyncAction implements gj1 {
     public final int count;
     public final int offset;
@@ -26,10 +28,10 @@ public final class ShiftSyncAction implements gj1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ek1 $composer = (ek1) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming p2 is ignored; changed flags are always recomputed from 1.
         ShiftSyncContent.ShiftSync(this.count, this.offset, this.width, this.height, this.style, this.enabled, $composer, DriverHelpers.updateChangedFlags(1));
-        return pu4.a;
+        return Unit.INSTANCE;
     }
 }

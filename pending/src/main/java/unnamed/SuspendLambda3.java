@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendLambda3 extends SuspendLambda2 implements FunctionAdapter {
     public HandlerScope scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepContinuation extends BaseContinuation {
    public SuspendBlock owner;
    public Object state;
@@ -16,7 +18,7 @@ public final class SuspendStepContinuation extends BaseContinuation {
       return SuspendStepHelper.run(null, null, null, this);
    }
 
-   public SuspendStepContinuation(CoroutineContinuation completion) {
+   public SuspendStepContinuation(Continuation completion) {
       super(completion);
    }
 }

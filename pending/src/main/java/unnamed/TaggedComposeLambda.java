@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dranolio.driver.R;
 
 /**
@@ -28,18 +29,18 @@ public final class TaggedComposeLambda implements gj1 {
         int i = this.index;
         boolean z = false;
         String str = this.text;
-        pu4 unit = pu4.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 3, 6, 7 and the default only cast the second argument to Integer, which throws
         // on null or a non-Integer value. They always pass updateChangedFlags(1) and never look at
         // the value.
         switch (i) {
             case 0:
-                ek1 composer = (ek1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LabelComposables.showLabel(str, composer, DriverHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
-                ek1 composer2 = (ek1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument to T is true unless the low two bits of the int equal 2. For
                 // example, 6 gives false and 5 gives true.
@@ -54,7 +55,7 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             case 2:
-                ek1 composer3 = (ek1) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     uj4.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -63,12 +64,12 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             case 3:
-                ek1 composer4 = (ek1) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FocusAndFormUtils.showText(str, composer4, DriverHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
-                ek1 composer5 = (ek1) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.T(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     uj4.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -77,7 +78,7 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             case 5:
-                ek1 composer6 = (ek1) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.T(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     uj4.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -86,17 +87,17 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             case 6:
-                ek1 composer7 = (ek1) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.drawCaption(str, composer7, DriverHelpers.updateChangedFlags(1));
                 return unit;
             case 7:
-                ek1 composer8 = (ek1) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.drawTextLine(str, composer8, DriverHelpers.updateChangedFlags(1));
                 return unit;
             case 8:
-                ek1 composer9 = (ek1) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.T(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     uj4.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -105,7 +106,7 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             case 9:
-                ek1 composer10 = (ek1) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer10.T(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     fg1 textStyle2 = fg1.n;
@@ -118,7 +119,7 @@ public final class TaggedComposeLambda implements gj1 {
                 }
                 return unit;
             default:
-                ek1 composer11 = (ek1) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SectionComposables.showSection(str, composer11, DriverHelpers.updateChangedFlags(1));
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
@@ -36,9 +37,9 @@ class TextClassificationHelper(
         }
         val result = cont.result
         val cachedResult = this.cachedResult
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         var mutex = this.mutex
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val range: Long
         val currentText: CharSequence
         val classification: TextClassification

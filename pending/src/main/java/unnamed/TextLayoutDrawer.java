@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the icons and label of a measured field. Every vertical position is shifted down by
  * rightSpacing.

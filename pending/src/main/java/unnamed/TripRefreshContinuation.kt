@@ -33,7 +33,7 @@ class TripRefreshContinuation(private val viewModel: DriverViewModel) {
 
     suspend fun awaitLastLocation(): Location? {
         return suspendCancellableCoroutine<Location?> { continuation ->
-            val callback = ResultHolder(8)
+            val callback = CancelTokenSource()
             continuation.invokeOnCancellation(SuccessCallback(callback, 1))
             LocationClients.forContext(this.viewModel.application)
                 .lastLocation(callback.result)
@@ -43,7 +43,7 @@ class TripRefreshContinuation(private val viewModel: DriverViewModel) {
 
     suspend fun awaitCurrentLocation(): Location? {
         return suspendCancellableCoroutine<Location?> { continuation ->
-            val callback = ResultHolder(8)
+            val callback = CancelTokenSource()
             continuation.invokeOnCancellation(SuccessCallback(callback, 2))
             Logger2.checkPriority(100)
             val request = LocationRequest2(

@@ -34,7 +34,7 @@ public abstract class UiComponents {
             Modifier background = Keys.background(clipped, trackColor, rectangle);
             BoxPolicy policy = DrawerState.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compositionKey);
-            CompositionLocalScope locals = $composer.currentCompositionLocalScope();
+            LocalMap locals = $composer.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize($composer, background);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -92,7 +92,7 @@ public abstract class UiComponents {
         $composer.startRestartGroup(714273919);
         int dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changed(color) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey colorsKey = LocalColors.scheme;
+            CompositionLocalKey colorsKey = LocalColors.scheme;
             long accent = ((ColorScheme) $composer.consume(colorsKey)).accent;
             int flags = ColorValue.flags;
             long background;
@@ -167,7 +167,7 @@ public abstract class UiComponents {
             Modifier background = Keys.background(Modifiers.clip(SizeModifiers.size(modifier, size), Shapes.circle), gradientStart, ComposeUtils.rectangle);
             BoxPolicy policy = DrawerState.boxPolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode($composer.compositionKey);
-            CompositionLocalScope locals = $composer.currentCompositionLocalScope();
+            LocalMap locals = $composer.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize($composer, background);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -319,7 +319,7 @@ public abstract class UiComponents {
             int textBits = dirty & 0x70;
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (textBits == 32 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
-            ImageDefinition empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // The stuck flag gets a fresh false state whenever loading or text reports a change (4
             // in loading's slot, 32 in text's) or nothing is remembered yet. Each new load or new
             // message therefore starts the wait again.
@@ -348,7 +348,7 @@ public abstract class UiComponents {
                 Modifier column = SizeModifiers.fillHeight(SizeModifiers.fillWidth(base, 1.0F), 0.6F);
                 Painter policy = PainterFactory.column(verticalCenter, horizontalCenter, $composer, 54);
                 int keyHash = Long.hashCode($composer.compositionKey);
-                CompositionLocalScope locals = $composer.currentCompositionLocalScope();
+                LocalMap locals = $composer.currentCompositionLocalScope();
                 Modifier materialized = ModifierLayout.materialize($composer, column);
                 ComposeNodeKeys.instance.getClass();
                 NodeFactory factory = ColorSchemeKeys.constructor;
@@ -397,7 +397,7 @@ public abstract class UiComponents {
             Modifier column = SizeModifiers.fillHeight(SizeModifiers.fillWidth(base, 1.0F), 0.6F);
             Painter policy = PainterFactory.column(verticalCenter, horizontalCenter, $composer, 54);
             int keyHash = Long.hashCode($composer.compositionKey);
-            CompositionLocalScope locals = $composer.currentCompositionLocalScope();
+            LocalMap locals = $composer.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize($composer, column);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -478,7 +478,7 @@ public abstract class UiComponents {
             Modifier scrolling = Modifier2Helper.padding(ArrayUtils.scroll(SizeModifiers.fillSize(base, 1.0F), ArrayUtils.rememberScroll($composer), true), SCREEN_PADDING);
             Painter policy = PainterFactory.column(Modifiers.topArrangement, AlignmentCompanion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compositionKey);
-            CompositionLocalScope locals = $composer.currentCompositionLocalScope();
+            LocalMap locals = $composer.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize($composer, scrolling);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -551,7 +551,7 @@ public abstract class UiComponents {
             Modifier column = SizeModifiers.fillWidth(base, 1.0F);
             Painter policy = PainterFactory.column(Modifiers.topArrangement, AlignmentCompanion.start, invoke, 0);
             int keyHash = Long.hashCode(invoke.compositionKey);
-            CompositionLocalScope locals = invoke.currentCompositionLocalScope();
+            LocalMap locals = invoke.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize(invoke, column);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -662,7 +662,7 @@ public abstract class UiComponents {
             // height.
             RowPolicy policy = Rows.policy(new SpacedArrangement(8.0F, new ArrangementAlignment(8)), AlignmentCompanion.centerVertically, invoke, 0);
             int keyHash = Long.hashCode(invoke.compositionKey);
-            CompositionLocalScope locals = invoke.currentCompositionLocalScope();
+            LocalMap locals = invoke.currentCompositionLocalScope();
             Modifier materialized = ModifierLayout.materialize(invoke, row);
             ComposeNodeKeys.instance.getClass();
             NodeFactory factory = ColorSchemeKeys.constructor;
@@ -703,7 +703,7 @@ public abstract class UiComponents {
             elevation = 3.0F;
         }
         Modifier clipped = Modifiers.clip(Shadows.shadow(modifier, elevation, borderStroke, 24), borderStroke);
-        LocalKey colorsKey = LocalColors.scheme;
+        CompositionLocalKey colorsKey = LocalColors.scheme;
         long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
         Shape rectangle = ComposeUtils.rectangle;
         Modifier background = Keys.background(clipped, surface, rectangle);

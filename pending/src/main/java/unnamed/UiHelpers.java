@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -714,7 +716,7 @@ public abstract class UiHelpers {
             dispatched = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {
             Dispatcher dispatcher = dispatched.dispatcher;
@@ -985,7 +987,7 @@ public abstract class UiHelpers {
             // present, the badge box, which is aligned to the top end.
             MeasurePolicyHolder outerPolicy = ComposeUtils2.boxMeasurePolicy(Alignment2.TOP_START, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.getCurrentLocalMap();
+            LocalMap outerLocals = composer.getCurrentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = ComposeLayout.materializeModifier(composer, base);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1036,7 +1038,7 @@ public abstract class UiHelpers {
                     null, null, onClick, 15);
             MeasurePolicyHolder innerPolicy = ComposeUtils2.boxMeasurePolicy(Alignment2.CENTER, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocals = composer.getCurrentLocalMap();
+            LocalMap innerLocals = composer.getCurrentLocalMap();
             Modifier2 innerModifier = ComposeLayout.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1080,7 +1082,7 @@ public abstract class UiHelpers {
                 Modifier2 badgeModifier = ThemeUtils.padding(badgeBackground, 8.0F, 2.0F);
                 MeasurePolicyHolder badgePolicy = ComposeUtils2.boxMeasurePolicy(Alignment2.TOP_END, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocals = composer.getCurrentLocalMap();
+                LocalMap badgeLocals = composer.getCurrentLocalMap();
                 Modifier2 materializedBadge = ComposeLayout.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1164,7 +1166,7 @@ public abstract class UiHelpers {
             VerticalAlignment top = Alignment2.TOP;
             RowPolicy rowPolicy = RowFactory.rowMeasurePolicy(Modifier3.ARRANGE_START, top, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.getCurrentLocalMap();
+            LocalMap rowLocals = composer.getCurrentLocalMap();
             Modifier2 rowModifier = ComposeLayout.materializeModifier(composer, padded);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1189,7 +1191,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(new FloatPainterSpec(4.0F, new CoroutineErrors(8)),
                     centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.getCurrentLocalMap();
+            LocalMap columnLocals = composer.getCurrentLocalMap();
             Modifier2 columnModifier = ComposeLayout.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1251,7 +1253,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object bytesState = composer.rememberedValue();
-            MarkerValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             Object decoded = null;
             // Remembered values are read in call order: bytes state, name state, picker callback,
             // preview cache, then dismiss action; each read takes the next slot from the composer.
@@ -1318,12 +1320,12 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(1172688062);
                 NullaryFunction onDismissError = actions.onDismissError;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(275139060,
+                jd0 confirmButton = ComposableLambdas.rememberLambda(275139060,
                         new ContentLambda(actions, imageBytes, fileName, 8), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-1093321550, new ButtonLambda(actions, 0),
+                jd0 dismissButton = ComposableLambdas.rememberLambda(-1093321550, new ButtonLambda(actions, 0),
                         composer);
                 ComposableLambda icon = StaticContent.ICON;
-                ComposableLambda text = ComposableLambdas.rememberLambda(1148954831, new TextContentLambda(message, 8), composer);
+                jd0 text = ComposableLambdas.rememberLambda(1148954831, new TextContentLambda(message, 8), composer);
                 noChange = 0;
                 CardSurface.alertDialog(onDismissError, confirmButton, null, dismissButton, null, icon, text, null, null,
                         composer, 1772592, 404);
@@ -1381,7 +1383,7 @@ public abstract class UiHelpers {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object timer = composer.rememberedValue();
-            MarkerValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The timer starts at the wall-clock time of first composition and is kept across
             // recompositions.
             if (timer == empty) {
@@ -1407,7 +1409,7 @@ public abstract class UiHelpers {
             RowPolicy rowPolicy = RowFactory.rowMeasurePolicy(Modifier3.ARRANGE_CENTER, Alignment2.CENTER_VERTICALLY, composer,
                     54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.getCurrentLocalMap();
+            LocalMap rowLocals = composer.getCurrentLocalMap();
             Modifier2 materializedRow = ComposeLayout.materializeModifier(composer, rowModifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1548,7 +1550,7 @@ public abstract class UiHelpers {
             BoxAlignment center = Alignment2.CENTER;
             MeasurePolicyHolder boxPolicy = ComposeUtils2.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.getCurrentLocalMap();
+            LocalMap boxLocals = composer.getCurrentLocalMap();
             Modifier2 materializedBox = ComposeLayout.materializeModifier(composer, padded);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1572,7 +1574,7 @@ public abstract class UiHelpers {
             Modifier2 columnModifier = ThemeUtils.paddingMasked(base, 24.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Modifier3.ARRANGE_TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.getCurrentLocalMap();
+            LocalMap columnLocals = composer.getCurrentLocalMap();
             Modifier2 materializedColumn = ComposeLayout.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1591,7 +1593,7 @@ public abstract class UiHelpers {
                     ColorSpaceHolder.withAlpha(0.1F, accent), ComposeUtils.RECTANGLE);
             MeasurePolicyHolder iconPolicy = ComposeUtils2.boxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap iconLocals = composer.getCurrentLocalMap();
+            LocalMap iconLocals = composer.getCurrentLocalMap();
             Modifier2 materializedIcon = ComposeLayout.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import com.dranolio.driver.R
+import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.driver.OdometerReading
 import com.dranolio.shared.model.ApiErrorBody
 import com.dranolio.shared.net.ApiClient
@@ -88,17 +89,17 @@ internal suspend fun WriteScope.writeVersioned(
 }
 
 // Uploads the odometer photo and either reports the saved reading or shows the error in the form.
-internal suspend fun OdometerViewModel.submitOdometer(
+internal suspend fun DriverShiftViewModel.submitOdometer(
   photo: ByteArray,
   kmText: String,
-  form: OdometerForm,
+  form: OdometerPrompt,
   confirmed: Boolean,
   application: Application,
 ) {
   val context: Context = application
   val reading: OdometerReading
   try {
-    reading = (services.api as DriverApi).uploadOdometer(photo, kmText, form.action, confirmed, form.changeBike)
+    reading = (repository.api as DriverApi).uploadOdometer(photo, kmText, form.action, confirmed, form.changeBike)
   } catch (e: CancellationException) {
     // Rethrown so that cancellation is not reported as an error by the generic Exception handler
     // below.
@@ -157,7 +158,7 @@ internal suspend fun OdometerViewModel.submitOdometer(
     }
     setState(
       state.copy(
-        odometerForm = form.copy(
+        odometer = form.copy(
           error = error,
           warning = warning,
           askBikeChange = askBikeChange,
@@ -168,12 +169,12 @@ internal suspend fun OdometerViewModel.submitOdometer(
     )
     return
   } catch (e: Exception) {
-    setState(currentState().copy(odometerForm = form.copy(error = errorMessage(e), warning = null)))
+    setState(currentState().copy(odometer = form.copy(error = errorMessage(e), warning = null)))
     return
   }
   // Only start actions record the reading id and time in pendingStart.
   if (form.action == "start") {
-    pendingStart = Pair(reading.id, System.currentTimeMillis())
+    cachedLocation = q93(reading.id, System.currentTimeMillis())
   }
-  onOdometerSaved(reading.id, if (form.logout) "logout" else null, form.action == "start")
+  submitRequest(reading.id, if (form.logout) "logout" else null, form.action == "start")
 }

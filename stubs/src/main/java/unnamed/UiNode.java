@@ -23,6 +23,9 @@ public final class UiNode {
     public Object value;
     public Object modifier;
     public Object measurePolicy;
+    /** The composition locals and compound key hash the runtime sets on a layout node. */
+    public Object locals;
+    public int keyHash;
     /** Handlers by name: "click", "valueChange", "dismiss", "back", … each a kotlin Function0 or Function1. */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -61,6 +64,53 @@ public final class UiNode {
         return out;
     }
 
+    /** Clicks the node showing {@code text}: runs the click handler of it or of its nearest ancestor that has one. */
+    public void click(String text) {
+        UiNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
+        for (UiNode at = n; at != null; at = at.parent) {
+            Object h = at.handlers.get("click");
+            if (h != null) {
+                if (!at.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+                ((kotlin.jvm.functions.Function0<?>) h).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" is not clickable");
+    }
+
+    /** Types {@code value} into the text field labelled {@code label} (the first field when label is null). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        for (UiNode n : all()) {
+            Object h = n.handlers.get("valueChange");
+            if (h != null && (label == null || label.equals(n.text) || n.texts().contains(label))) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) h).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field \"" + label + "\"\n" + print());
+    }
+
+    /**
+     * Presses back: a shown dialog or sheet (its own window) takes it first, then the latest back handler of the
+     * screen, then an open drawer; false when nothing handles it.
+     */
+    public boolean back() {
+        Object overlay = null, screen = null, other = null;
+        for (UiNode n : all()) {
+            Object h = n.handlers.get("back");
+            if (h == null) continue;
+            if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) overlay = h;
+            else if ("backhandler".equals(n.kind)) screen = h;
+            else other = h;
+        }
+        Object last = overlay != null ? overlay : screen != null ? screen : other;
+        if (last == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) last).invoke();
+        return true;
+    }
+
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(sb, 0);
@@ -70,7 +120,8 @@ public final class UiNode {
     private void print(StringBuilder sb, int depth) {
         boolean shown = text != null || !handlers.isEmpty() || checked != null || value != null || children.isEmpty();
         if (shown) {
-            sb.append("  ".repeat(depth)).append(kind);
+            sb.append("  ".repeat(depth)).append(measurePolicy instanceof RowPolicy || measurePolicy instanceof ColumnPolicy
+                    || measurePolicy instanceof BoxPolicy ? measurePolicy.toString() : kind);
             if (text != null) sb.append(" \"").append(text).append('"');
             if (value != null) sb.append(" value=").append(value);
             if (checked != null) sb.append(checked ? " [x]" : " [ ]");

@@ -13,8 +13,8 @@ import unnamed.MapsConfig;
 import unnamed.MapsSdk;
 import unnamed.FormComposablesKt;
 import unnamed.DriverUiKt;
-import unnamed.Unit;
-import unnamed.TranslationError;
+import kotlin.Unit;
+import kotlin.Result;
 import unnamed.Result2;
 
 public final class DriverApplication extends Application {
@@ -57,7 +57,7 @@ public final class DriverApplication extends Application {
                         getString(R.string.push_ch_default), NotificationManager.IMPORTANCE_DEFAULT));
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new TranslationError(e);
+                result = new Result.Failure(e);
             }
             // A channel failure is only logged, and startup continues without it.
             Throwable error = Result2.exceptionOrNull(result);

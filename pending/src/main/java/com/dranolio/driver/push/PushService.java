@@ -29,8 +29,8 @@ import unnamed.IncomingMessage;
 import unnamed.PushCompanion;
 import unnamed.UiHelpers;
 import unnamed.LocationServiceStarter;
-import unnamed.Unit;
-import unnamed.TranslationError;
+import kotlin.Unit;
+import kotlin.Result;
 import unnamed.Result2;
 import unnamed.StringUtils;
 
@@ -54,7 +54,7 @@ public final class PushService extends MessagingServiceBase {
                             false, false, false, 28);
                     started = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    started = new TranslationError(e);
+                    started = new Result.Failure(e);
                 }
                 Throwable error = Result2.exceptionOrNull(started);
                 if (error != null) Log.w("FleetApp/push", "تعذّر إيقاظُ خدمة الموقع", error);
@@ -82,12 +82,12 @@ public final class PushService extends MessagingServiceBase {
                 bannered = DriverHelpersKt.showOfferNotification(getApplicationContext(), message.getData(),
                         offerTitle, offerBody);
             } catch (Throwable e) {
-                bannered = new TranslationError(e);
+                bannered = new Result.Failure(e);
             }
             Throwable exc = Result2.exceptionOrNull(bannered);
             if (exc != null) Log.w("FleetApp/push", "تعذّر تنبيهُ العرض", exc);
             // ظهر تنبيه العرض — لا حاجة لإشعار إضافي
-            if ((Boolean) (bannered instanceof TranslationError ? Boolean.FALSE : bannered)) return;
+            if ((Boolean) (bannered instanceof Result.Failure ? Boolean.FALSE : bannered)) return;
             // مهلة العرض المتبقية، محصورة بين 0 وخمس دقائق
             String expiresAt = (String) message.getData().get("expires_at");
             long now = System.currentTimeMillis();
@@ -97,9 +97,9 @@ public final class PushService extends MessagingServiceBase {
                 try {
                     parsed = Instant.parse(expiresAt).toEpochMilli();
                 } catch (Throwable e) {
-                    parsed = new TranslationError(e);
+                    parsed = new Result.Failure(e);
                 }
-                Long expiresMs = (Long) (parsed instanceof TranslationError ? null : parsed);
+                Long expiresMs = (Long) (parsed instanceof Result.Failure ? null : parsed);
                 // An unparseable expires_at falls back to 60000. Otherwise the gap is clamped, for
                 // example 10 minutes ahead gives 300000 and a time already past gives 0.
                 budgetMs = expiresMs != null ? UiHelpers.coerceIn(expiresMs - now, 0L, 300000L) : 60000L;

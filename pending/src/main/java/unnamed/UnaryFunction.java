@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One-argument function. FunctionReferenceAdapter passes it the new Boolean focus value.
- */
-public interface UnaryFunction extends cj1 {
-   Object invoke(Object value);
-}

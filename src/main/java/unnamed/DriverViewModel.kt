@@ -1,0 +1,442 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Process
+import androidx.lifecycle.viewModelScope
+import com.dranolio.shared.model.DriverOrder
+import com.dranolio.shared.net.ApiClient
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The view model of the driver's work screen: offers, the active orders and their steps, the
+ * dialogs of an order (agree, price edit, edit and fee requests, fail, emergency), chat, trip
+ * requests and voice guidance. The dialogs keep their state in Compose mutable state, which the
+ * bound actions (DriverActionFunction, FunctionDispatcher, BoundAction) read and write directly.
+ */
+class DriverViewModel(application: Application) : BaseViewModel(application) {
+    @JvmField val repository: DriverRepository = iu1.j.l(application)
+    private val actionState = ah1.H(DriverActionState())
+    private val orderList = ah1.H(DriverOrderList())
+
+    // Agree dialog (accepting an order, optionally with an edit of it).
+    @JvmField val agreeNote = ah1.H("")
+    @JvmField val agreeWithEdit = ah1.H(false)
+    @JvmField val agreeDialogVisible = ah1.H(false)
+
+    // Price edit, edit request and fee request dialogs: their text and visibility.
+    @JvmField val priceEditText = ah1.H("")
+    @JvmField val priceEditVisible = ah1.H(false)
+    @JvmField val editRequestText = ah1.H("")
+    @JvmField val editRequestVisible = ah1.H(false)
+    @JvmField val feeRequestText = ah1.H("")
+    @JvmField val feeRequestVisible = ah1.H(false)
+
+    /** The fee is asked for alone, without the goods (agree dialog). */
+    @JvmField val feeOnly = ah1.H(false)
+    /** Notice of the fee and amount requests; "" when none. */
+    @JvmField val statusMessage = ah1.H("")
+
+    /** The order whose chat is open; null while the chat is closed. */
+    @JvmField val chatOrderId = ah1.H(null)
+    /** The map follows the driver's position. */
+    @JvmField val following = ah1.H(true)
+
+    /** The chat message box of the open order; null while no chat is open. */
+    private val followState = ah1.H(null)
+
+    /** Shown once after a delivery (DeliverySummary?), and the order to rate afterwards (String?). */
+    @JvmField val deliverySummary = MutableStateFlow<DeliverySummary?>(null)
+    @JvmField val ratingPromptOrderId = MutableStateFlow<String?>(null)
+
+    /** Order steps waiting for the network, oldest first; kept in files/driver-step-queue.json. */
+    @JvmField val pendingActionsFlow = MutableStateFlow(readQueue())
+
+    /** The edit request sent for [editRequestOrderId] (DriverEditRequest?), and the error of the last send. */
+    @JvmField val editRequest = ah1.H(null)
+    @JvmField var editRequestOrderId: String? = null
+    @JvmField val editError = ah1.H("")
+    /** The last edit draft sent with its request id, so that resending the same draft reuses the id. */
+    @JvmField var pendingEditRequest: q93? = null
+
+    // Offers: the ones this device already handled or declined are not shown again.
+    @JvmField val handledOfferIds = LinkedHashSet<String>()
+    @JvmField val declinedOrderIds = LinkedHashSet<String>()
+    @JvmField val offersDismissed = ah1.H(false)
+
+    // Emergency report: the dialog, its sending state and error, and what the last attempt sent.
+    @JvmField val emergencyVisible = ah1.H(false)
+    @JvmField val emergencySending = ah1.H(false)
+    @JvmField val emergencyError = ah1.H("")
+    @JvmField var lastEmergencyType: String? = null
+    @JvmField var lastEmergencyDetails: String? = null
+
+    // Voice guidance: enabled by setting, muted by the driver; the announcer speaks the turns.
+    @JvmField var voiceEnabled: Boolean = false
+    @JvmField val voiceMuted = ah1.H(false)
+    @JvmField val voiceAnnouncer = ah1.H(null)
+
+    /** A lost-connection / lost-order notice to show (LostNotice?), and the alert flag of a new offer. */
+    @JvmField val lostState = ah1.H(null)
+    @JvmField val alertState = ah1.H(false)
+
+    init {
+        refreshOrders()
+    }
+
+    fun uiState(): DriverActionState = actionState.getValue() as DriverActionState
+
+    fun setUiState(state: DriverActionState) {
+        actionState.setValue(state)
+    }
+
+    fun orders(): DriverOrderList = orderList.getValue() as DriverOrderList
+
+    fun setOrders(list: DriverOrderList) {
+        orderList.setValue(list)
+    }
+
+    /** The id of the order being worked on, null when none is open. */
+    fun currentOrderId(): String? = uiState().activeOrder?.id
+
+    fun setActiveOrder(order: DriverOrder?) {
+        setUiState(uiState().copy(activeOrder = order))
+    }
+
+    /** Opens one of the driver's orders. */
+    fun open(orderId: String) {
+        val order = orders().orders.firstOrNull { it.id == orderId } ?: return
+        setActiveOrder(order)
+    }
+
+    /**
+     * Loads the offers and the driver's orders. The open order is replaced by its fresh copy, or
+     * closed when it is no longer among the orders.
+     */
+    suspend fun loadOrders() {
+        setOrders(orders().copy(loading = true))
+        try {
+            val page = repository.api.offers()
+            val orders = repository.api.fetchOrders()
+            val offers = page.items.filter { it.order.id !in declinedOrderIds }
+            val old = orders()
+            val newOffer = offers.any { offer -> old.offers.none { it.id == offer.order.id } }
+            setOrders(
+                old.copy(
+                    offers = offers.map { it.order },
+                    orders = orders,
+                    offerIds = offers.associate { it.order.id to it.id },
+                    newOffer = old.newOffer || newOffer,
+                    loading = false,
+                    loadedAt = System.currentTimeMillis(),
+                    error = "",
+                    offersTotal = page.total,
+                ),
+            )
+            if (newOffer) offersDismissed.setValue(false)
+            val active = currentOrderId()
+            if (active != null) setActiveOrder(orders.firstOrNull { it.id == active })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setOrders(orders().copy(loading = false, error = errorMessage(e)))
+        }
+    }
+
+    fun refreshOrders() {
+        viewModelScope.launch { loadOrders() }
+    }
+
+    fun refresh() {
+        refreshOrders()
+    }
+
+    /** Accepts an offered order; it becomes one of the driver's orders and opens. */
+    fun accept(orderId: String) {
+        if (uiState().busy) return
+        val offerId = orders().offerIds[orderId] ?: orderId
+        handledOfferIds.add(orderId)
+        setUiState(uiState().copy(busy = true, error = ""))
+        viewModelScope.launch {
+            try {
+                val order = repository.api.acceptOffer(offerId)
+                val list = orders()
+                setOrders(
+                    list.copy(
+                        offers = list.offers.filter { it.id != orderId },
+                        orders = list.orders.filter { it.id != order.id } + order,
+                    ),
+                )
+                setUiState(uiState().copy(activeOrder = order, busy = false))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setUiState(uiState().copy(busy = false, error = errorMessage(e)))
+                loadOrders()
+            }
+        }
+    }
+
+    /** Opens the fail dialog of the current order with the reasons the server offers for it. */
+    fun askFail() {
+        val orderId = currentOrderId() ?: return
+        if (uiState().busy) return
+        setUiState(uiState().copy(busy = true, error = "", failError = ""))
+        viewModelScope.launch {
+            try {
+                val reasons = repository.api.failReasons(orderId)
+                setUiState(uiState().copy(busy = false, failReasons = reasons, failOrderId = orderId))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setUiState(uiState().copy(busy = false, error = errorMessage(e)))
+            }
+        }
+    }
+
+    /**
+     * Sends an emergency report ([type], [details]) with the driver's position and current order;
+     * the dialog closes on success and shows the error otherwise. The type and details are kept
+     * for a retry.
+     */
+    fun sendEmergency(type: String?, details: String?) {
+        if (emergencySending.getValue() == true) return
+        lastEmergencyType = type
+        lastEmergencyDetails = details
+        emergencySending.setValue(true)
+        emergencyError.setValue("")
+        val position = currentLocation()
+        val orderId = currentOrderId()
+        viewModelScope.launch {
+            try {
+                val body = buildJsonObject {
+                    put("type", type)
+                    put("details", details)
+                    put("order_id", orderId)
+                    put("lat", position?.first)
+                    put("lng", position?.second)
+                }
+                repository.apiClient.call("POST", "/api/v1/driver/emergencies", body.toString())
+                emergencyVisible.setValue(false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emergencyError.setValue(errorMessage(e))
+            } finally {
+                emergencySending.setValue(false)
+            }
+        }
+    }
+
+    fun followStatus(): FollowStatus? = followState.getValue() as FollowStatus?
+
+    fun setFollowStatus(status: FollowStatus?) {
+        followState.setValue(status)
+    }
+
+    /** Moves the current order to [status], with the step's extra [payload] (amounts, photo). */
+    fun runStep(status: String, payload: String?) {
+        step(status, payload, null)
+    }
+
+    /** Moves one stop ([stopId]) of a multi-stop order to [status]. */
+    fun stepStop(stopId: String, status: String) {
+        step(status, null, stopId)
+    }
+
+    /**
+     * Sends a step of the current order after the queued ones. Without network the step is queued
+     * and counts as done; a delivery needs the network. A delivered order closes with its summary
+     * and a rating prompt.
+     */
+    private fun step(status: String, payload: String?, stopId: String?) {
+        val orderId = currentOrderId() ?: return
+        if (uiState().busy) return
+        setUiState(uiState().copy(busy = true, error = ""))
+        viewModelScope.launch {
+            val requestId = UUID.randomUUID().toString()
+            try {
+                flushPendingActions()
+                if (pendingActions().any { it.orderId == orderId }) {
+                    throw IOException("queued steps of this order wait for the network")
+                }
+                val order = repository.api.updateStatus(orderId, status, payload, stopId, requestId)
+                val list = orders()
+                setOrders(list.copy(orders = list.orders.map { if (it.id == order.id) order else it }))
+                if (status == "delivered") {
+                    deliverySummary.value = DeliverySummary(order.totalAmount, order.earnings)
+                    setActiveOrder(null)
+                    if (order.deliveryType != "merchant_delivery") ratingPromptOrderId.value = orderId
+                } else if (currentOrderId() == orderId) {
+                    setActiveOrder(order)
+                }
+                setUiState(uiState().copy(busy = false))
+                onStatusUpdated()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val offline = e is IOException || e is HttpRequestTimeoutException
+                if (offline && status != "delivered") {
+                    queueOfflineStatus(orderId, status, requestId, stopId, payload)
+                    setUiState(uiState().copy(busy = false))
+                } else {
+                    val message = if (offline) app.getString(com.dranolio.driver.R.string.deliver_needs_net) else errorMessage(e)
+                    setUiState(uiState().copy(busy = false, error = message))
+                    onStatusUpdateFailed()
+                }
+            }
+        }
+    }
+
+    fun pendingActions(): List<PendingStatusAction> = pendingActionsFlow.value
+
+    /** Queues a step for later (see [pendingActionsFlow]). */
+    fun queueOfflineStatus(orderId: String, status: String, requestId: String, stopId: String?, payload: String?) {
+        pendingActionsFlow.value = pendingActions() +
+            PendingStatusAction(orderId, status, requestId, stopId, payload, System.currentTimeMillis())
+        onPendingActionsChanged()
+    }
+
+    /**
+     * Sends the queued steps in order. A network failure stops and keeps the rest; a step the
+     * server refuses is dropped.
+     */
+    suspend fun flushPendingActions() {
+        while (true) {
+            val next = pendingActions().firstOrNull() ?: return
+            try {
+                repository.api.updateStatus(next.orderId, next.status, next.payload, next.stopId, next.requestId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                return
+            } catch (e: HttpRequestTimeoutException) {
+                return
+            } catch (e: ApiClient.ApiException) {
+                // refused: dropped below
+            }
+            pendingActionsFlow.value = pendingActions().drop(1)
+            onPendingActionsChanged()
+        }
+    }
+
+    /** [flushPendingActions] for a caller that passes its own continuation (compiled suspend form). */
+    @JvmName("flushPendingActionsWith")
+    @Suppress("UNCHECKED_CAST")
+    fun flushPendingActions(cont: Continuation<*>): Any? {
+        val block: suspend () -> kotlin.Unit = { flushPendingActions() }
+        return block.startCoroutineUninterceptedOrReturn(cont as Continuation<kotlin.Unit>)
+    }
+
+    /** Saves the queue, so that it outlives the process. */
+    fun onPendingActionsChanged() {
+        val file = File(app.filesDir, QUEUE_FILE)
+        val queue = pendingActions()
+        if (queue.isEmpty()) {
+            file.delete()
+        } else {
+            file.writeText(ApiClient.json.encodeToString(ListSerializer(PendingStatusAction.serializer()), queue))
+        }
+    }
+
+    private fun readQueue(): List<PendingStatusAction> = try {
+        val file = File(app.filesDir, QUEUE_FILE)
+        if (file.exists()) ApiClient.json.decodeFromString(ListSerializer(PendingStatusAction.serializer()), file.readText()) else emptyList()
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    /** A step went through: the lists are loaded again. */
+    fun onStatusUpdated() {
+        refreshOrders()
+    }
+
+    /** A step was refused: the lists are loaded again to show the server's view of the order. */
+    fun onStatusUpdateFailed() {
+        refreshOrders()
+    }
+
+    /** Opens the chat of [orderId] (null closes it). */
+    fun openChat(orderId: String?) {
+        chatOrderId.setValue(orderId)
+    }
+
+    /** The map follows the driver (true) or stays where the driver moved it. */
+    fun follow(on: Boolean) {
+        following.setValue(on)
+    }
+
+    /** Runs an order job (a suspend block over the scope) in the view model's scope. */
+    fun launchAction(block: suspend CoroutineScope.() -> kotlin.Unit) {
+        viewModelScope.launch(block = block)
+    }
+
+    /** Runs a chat job in the view model's scope. */
+    fun runChatAction(block: suspend CoroutineScope.() -> kotlin.Unit) {
+        viewModelScope.launch(block = block)
+    }
+
+    fun errorMessage(e: Exception): String = ErrorMessages.format(app, e, emptyMap<String, String>())
+
+    fun dismissLost() {
+        lostState.setValue(null)
+    }
+
+    /**
+     * The device's last known position as (latitude, longitude), the freshest of the providers,
+     * or null without location permission or any fix.
+     */
+    fun currentLocation(): Pair<Double, Double>? {
+        val context: Context = app
+        val granted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid()) ==
+            PackageManager.PERMISSION_GRANTED ||
+            context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid()) ==
+            PackageManager.PERMISSION_GRANTED
+        if (!granted) return null
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        var best: Location? = null
+        for (provider in manager.getProviders(true)) {
+            val fix = try {
+                manager.getLastKnownLocation(provider)
+            } catch (e: SecurityException) {
+                null
+            } ?: continue
+            if (best == null || fix.time > best.time) best = fix
+        }
+        return best?.let { Pair(it.latitude, it.longitude) }
+    }
+
+    companion object {
+        const val QUEUE_FILE = "driver-step-queue.json"
+
+        /** queueOfflineStatus with its defaults (bit 3 of [mask]: no stop id). */
+        @JvmStatic
+        fun queueOfflineStatusWithDefaults(
+            vm: DriverViewModel,
+            orderId: String,
+            status: String,
+            requestId: String,
+            stopId: String?,
+            payload: String?,
+            mask: Int,
+        ) {
+            vm.queueOfflineStatus(orderId, status, requestId, if (mask and 8 != 0) null else stopId, payload)
+        }
+    }
+}

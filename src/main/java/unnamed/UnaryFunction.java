@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-argument function. FunctionReferenceAdapter passes it the new Boolean focus value.
+ */
+public interface UnaryFunction extends cj1, ValueCallback {
+   Object invoke(Object value);
+}

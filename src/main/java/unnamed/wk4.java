@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's theme state: the chosen mode (b), read by the theme root; set(mode) changes it and keeps it in the
+ * "dranolio.ui" preferences under "theme" ("light", "dark", or none for System).
+ */
+public final class wk4 {
+    public final Context a;
+    public final MutableState b;
+
+    public wk4(Context context, vk4 mode) {
+        this.a = context;
+        this.b = new MutableState(mode);
+    }
+
+    public void set(vk4 mode) {
+        b.setValue(mode);
+        android.content.SharedPreferences.Editor editor = a.getApplicationContext().getSharedPreferences("dranolio.ui", 0).edit();
+        if (mode == vk4.System) editor.remove("theme"); else editor.putString("theme", mode == vk4.Dark ? "dark" : "light");
+        editor.apply();
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for androidx.lifecycle's ViewModel and its viewModelScope extension (lifecycle-viewmodel-ktx), which the
+ * app's view models stand on. The scope is a SupervisorJob with the main-thread dispatcher: Android's main looper
+ * when there is one (Robolectric feeds it), immediate when already on it; off Android, Dispatchers.Default.
+ * clear() cancels the scope and calls onCleared(), as ViewModelStore.clear does.
+ */
+package androidx.lifecycle
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class ViewModel {
+    private var scope: CoroutineScope? = null
+
+    /** The scope behind [viewModelScope], made on first use. */
+    @Synchronized
+    fun scope(): CoroutineScope = scope ?: CoroutineScope(SupervisorJob() + MainLooperDispatcher.get()).also { scope = it }
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        synchronized(this) { scope }?.cancel()
+        onCleared()
+    }
+}
+
+/** androidx.lifecycle.viewModelScope */
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope()
+
+/** Dispatches onto the Android main looper, at once when already on it (≈ Dispatchers.Main.immediate). */
+internal class MainLooperDispatcher private constructor(private val looper: Looper) : CoroutineDispatcher() {
+    private val handler = Handler(looper)
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != looper
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    companion object {
+        fun get(): CoroutineDispatcher {
+            val main = try { Looper.getMainLooper() } catch (e: Throwable) { null }
+            return if (main != null) MainLooperDispatcher(main) else Dispatchers.Default
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the recovered name Equality.
+ */
+package unnamed;
+
+public final class Equality {
+    private Equality() {}
+
+    /** Null-safe equals, as Kotlin compiles a == b. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose runtime's Updater.set (rememberIfChanged, updateNode) and Updater.reconcile
+ * (registerEffect, initNode), under the recovered name FormComposablesKt: the members the code calls for it.
+ */
+package unnamed;
+
+public final class FormComposablesKt {
+    /** Updater.set: sets the value on the current node when it is new or changed. */
+    public static void rememberIfChanged(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Updater.set: sets the value on the current node when it is new or changed. */
+    public static void updateNode(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile: runs the node hook on the current node. */
+    public static void registerEffect(NodeInitializer init, Composer composer) {
+        NodeInitializer.reconcile(init, composer);
+    }
+
+    /** Updater.reconcile: runs the node hook on the current node. */
+    public static void initNode(NodeInitializer init, Composer composer) {
+        NodeInitializer.reconcile(init, composer);
+    }
+
+    private FormComposablesKt() {}
+
+    /** Material3's OutlinedTextField (see TextFields). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+                                 Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                                 Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.field(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, composer, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Kotlin stdlib throw helpers (error(), require(), the NoWhenBranchMatchedException of an exhaustive when) under the recovered name Guards.
+ */
+package unnamed;
+
+public final class Guards {
+    private Guards() {}
+
+    /** error(message) / checkNotNull(value) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(value) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

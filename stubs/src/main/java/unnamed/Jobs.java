@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the recovered name Jobs.launch: hands on to
+ * Builders.launch.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Jobs {
+    private Jobs() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose runtime's inlined UI's compound key hash steps of a layout node, under the recovered name
+ * NumericHelper: the members the code calls for it.
+ */
+package unnamed;
+
+public final class NumericHelper {
+    /** Sets the compound key hash on the current node when new or changed, then runs the node hook. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer init) {
+        NodeSetter.setKeyHash(hash, composer, setter, init);
+    }
+
+    /** Sets the compound key hash on the current node when new or changed, then runs the node hook. */
+    public static void updateCompositeKey(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer init) {
+        NodeSetter.setKeyHash(hash, composer, setter, init);
+    }
+
+    /** Remembers the key hash and sets it on the current node (the caller has checked that it changed). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    /** R8's outlined string concatenation: the prefix followed by the builder's text. */
+    public static String joinMessage(String prefix, StringBuilder text) {
+        return prefix + text;
+    }
+
+    public static String concatBuilder(String prefix, StringBuilder text) {
+        return prefix + text;
+    }
+
+    private NumericHelper() {}
+
+    /** ColumnScope's Spacer(Modifier.height(height)) with the app's spacing tokens. */
+    public static void verticalSpace(Object spacing, Object modifier, float height, Composer composer) {
+        dm1.h(composer, w64.g(modifier, height));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Painter type under the recovered name PainterRef (n93, the resource painter, implements it). */
+package unnamed;
+
+public interface PainterRef {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's stringResource(id[, formatArgs]) under the recovered name StringResources: as vl1. */
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(int id, Composer composer) { return vl1.R(id, composer); }
+
+    public static String stringResource(int id, Composer composer) { return vl1.R(id, composer); }
+
+    public static String format(int id, Object[] args, Composer composer) { return vl1.S(id, args, composer); }
+
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) { return vl1.S(id, args, composer); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Alignment.Vertical (Alignment implements it) under the recovered name VerticalAlignment. */
+package unnamed;
+
+public interface VerticalAlignment {
+}

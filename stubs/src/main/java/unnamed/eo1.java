@@ -1,0 +1,5 @@
+// Stands in for Firebase common's HeartBeatController (getHeartBeatsHeader is ConfigFetcher.fetchConfig).
+package unnamed;
+
+public interface eo1 {
+}

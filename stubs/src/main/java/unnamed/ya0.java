@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's column measure policy (ColumnMeasurePolicy) under the recovered name ya0. */
+package unnamed;
+
+public interface ya0 {
+}
