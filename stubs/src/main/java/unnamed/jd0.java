@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class jd0 implements ComposableFn, ComposableBlock, ComposableLambdaMetadata,
         // the recovered names of kotlin's Function2, Function3 and Function4 that the code casts composable lambdas to
         BinaryFunction, gj1, Fn2, Callback2, SuspendFunction2, TwoArgFunction, BiCallable,
-        ThreeArgFunction, Fn3, FunctionAdapter, QuaternaryFunction, ComposableFunction4,
+        ThreeArgFunction, Fn3, FunctionAdapter, hj1, QuaternaryFunction, ComposableFunction4,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private static final Map<ComposableLambda, WeakReference<jd0>> WRAPPERS = new WeakHashMap<>();
 

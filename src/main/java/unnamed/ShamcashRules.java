@@ -1,0 +1,39 @@
+/*
+ * The failed-delivery reason chips: the label of a reason code, one chip per reason, and the preset reasons offered
+ * when the server sends none.
+ */
+package unnamed;
+
+import com.dranolio.driver.R;
+
+import java.util.List;
+
+public final class ShamcashRules {
+    /** String ids of the reasons offered when the order's reason list is empty. */
+    public static final List presetCodes = List.of(R.string.reason_customer_absent,
+            R.string.reason_customer_address, R.string.reason_customer_refused);
+
+    private ShamcashRules() {}
+
+    /** The shown text of a reason code; an unknown code shows as "other", as the reports screen does. */
+    public static String reasonLabel(String code, Composer composer) {
+        int id;
+        switch (code) {
+            case "customer_absent": id = R.string.reason_customer_absent; break;
+            case "customer_address": id = R.string.reason_customer_address; break;
+            case "customer_refused": id = R.string.reason_customer_refused; break;
+            case "customer_conduct": id = R.string.reason_customer_conduct; break;
+            case "merchant_refused": id = R.string.reason_merchant_refused; break;
+            case "merchant_conduct": id = R.string.reason_merchant_conduct; break;
+            case "merchant_slow": id = R.string.reason_merchant_slow; break;
+            case "merchant_wrong_goods": id = R.string.reason_merchant_wrong_goods; break;
+            default: id = R.string.rs_other; break;
+        }
+        return vl1.R(id, composer);
+    }
+
+    /** One reason chip: its label, selected or not, running {@code onClick} when tapped. */
+    public static void ReasonChip(String label, qi1 onClick, Object modifier, boolean selected, Composer composer, int changed, int defaults) {
+        ChoiceChips.chip(selected, onClick, label, modifier, true, null, null, null, null, composer, 0);
+    }
+}
