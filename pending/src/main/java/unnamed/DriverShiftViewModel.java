@@ -127,7 +127,7 @@ public final class DriverShiftViewModel extends BaseViewModel {
                 if (LocationService.currentPing == interval && LocationService.currentActive == active && LocationService.currentOffShift == offShift) {
                     return;
                 }
-                LocationServiceStarter.startLocationService$default(starter, context, interval, false, active && driverMe.onShift, offShift, 4);
+                LocationServiceStarter.startLocationService(starter, context, interval, false, active && driverMe.onShift, offShift, 4);
                 return;
             }
         }
@@ -144,7 +144,7 @@ public final class DriverShiftViewModel extends BaseViewModel {
         if (LocationService.currentPing == interval && LocationService.currentActive == active && LocationService.currentOffShift == offShift) {
             return;
         }
-        LocationServiceStarter.startLocationService$default(starter, context, interval, false, active && driverMe.onShift, offShift, 4);
+        LocationServiceStarter.startLocationService(starter, context, interval, false, active && driverMe.onShift, offShift, 4);
     }
 
     public final void submitRequest(String location, String extra, boolean userAction) {

@@ -4,8 +4,8 @@ public abstract class SemaphoreConstants {
    /**
     * Both sizes are read once, at class load, under the named kotlinx.coroutines property keys.
     */
-   public static final int segmentSize = DriverHelpers.getIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
-   public static final int maxSpinCycles = DriverHelpers.getIntProperty(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+   public static final int segmentSize = DriverHelpers.systemPropInt(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+   public static final int maxSpinCycles = DriverHelpers.systemPropInt(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
    /**
     * Each marker is one shared instance, so it is compared by identity.
     */

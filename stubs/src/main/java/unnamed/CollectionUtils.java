@@ -25,4 +25,14 @@ public final class CollectionUtils {
     public static List takeLast(List list, int n) {
         return CollectionsKt.takeLast(list, n);
     }
+
+    /** The list's first element; throws on an empty list. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The list's last element; throws on an empty list. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -9,4 +9,21 @@ public final class FlowBuilder {
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    /**
+     * Compose animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1
+     * takes the no-bounce damping ratio 1, bit 2 the medium stiffness 1500, bit 4 no visibility threshold.
+     */
+    public static MotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new MotionSpec.Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

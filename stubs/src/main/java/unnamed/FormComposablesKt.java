@@ -27,6 +27,16 @@ public final class FormComposablesKt {
 
     private FormComposablesKt() {}
 
+    /** PointerInputChange.positionChange (ignoreConsumed): position minus previous position, zero once consumed. */
+    public static long resolveSelectionColor(InputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
     /** Material3's OutlinedTextField (see TextFields). */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
                                  Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

@@ -6,6 +6,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    // The compiled code's always-throwing helper, reached where a call is not allowed.
+    public static void fail() {
+        throw new IllegalStateException("This call is not allowed here");
+    }
+
     public static void checkPriority(int priority) {
         if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");

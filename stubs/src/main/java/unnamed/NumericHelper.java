@@ -32,8 +32,25 @@ public final class NumericHelper {
 
     private NumericHelper() {}
 
+    /** One step of a Kotlin data class's hashCode: (hash + value's hash, 0 for null) times the multiplier. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** mixHash with the value first: (hash + value's hash, 0 for null) times the multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return mixHash(hash, multiplier, value);
+    }
+
     /** ColumnScope's Spacer(Modifier.height(height)) with the app's spacing tokens. */
     public static void verticalSpace(Object spacing, Object modifier, float height, Composer composer) {
         dm1.h(composer, w64.g(modifier, height));
+    }
+
+    /** The builder with the last value and the closing text appended, as a string. */
+    public static String finish(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }

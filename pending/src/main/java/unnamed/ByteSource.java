@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Byte source closed through AutoCloseable; read takes a sink and a byte count.
- */
-public interface ByteSource extends AutoCloseable {
-    long read(DataBuffer sink, long byteCount);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one ViewStore, created with the holder and never replaced.
- */
-public final class StoreHolder {
-    public final ViewStore store = new ViewStore();
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One route offered for the current trip target (the recommended one in RouteChoices).
+ */
+public final class RouteOption {
+}
