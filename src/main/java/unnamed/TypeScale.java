@@ -6,7 +6,9 @@ package unnamed;
  */
 public class TypeScale {
     public final pk4 headline, heading, title, titleStyle, titleSmall, bodyLarge, body, bodyStyle, bodyMedium,
-            bodyStrong, bodySmall, label, labelMedium, labelSmall, caption, note;
+            bodyStrong, bodySmall, label, labelMedium, labelSmall, caption, note,
+            /** The amount style (sl3.a, shared with display). */
+            amount;
 
     protected TypeScale(pk4 display, pk4 headline, pk4 titleLarge, pk4 title, pk4 titleMedium, pk4 bodyLarge, pk4 body,
                         pk4 caption, pk4 labelLarge, pk4 label, pk4 labelSmall, pk4 bodySmall, pk4 emphasis) {
@@ -20,6 +22,7 @@ public class TypeScale {
         this.bodyStyle = body;
         this.bodyMedium = body;
         this.bodyStrong = emphasis;
+        this.amount = display;
         this.bodySmall = bodySmall;
         this.label = label;
         this.labelMedium = labelLarge;

@@ -30,6 +30,16 @@ public final class NumericHelper {
         return prefix + text;
     }
 
+    /** R8's outlined string concatenation: the prefix (second argument) followed by the number, e.g. "#" and 12 give "#12". */
+    public static String concatPair(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** R8's outlined string concatenation of three strings, in order. */
+    public static String concatTriple(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private NumericHelper() {}
 
     /** One step of a Kotlin data class's hashCode: (hash + value's hash, 0 for null) times the multiplier. */

@@ -1,8 +1,14 @@
-/* Stand-in for a class that R8 merged out of outlined string building: a builder started from five parts. */
+/* Stand-in for a class that R8 merged out of outlined string building (a builder started from five parts) and an outlined group start with a spacer (startSpacedGroup). */
 package unnamed;
 
 public final class Platform {
     private Platform() {
+    }
+
+    /** Compose's inlined startReplaceGroup(key) followed by Spacer(modifier.height(height)), which R8 outlined here. */
+    public static void startSpacedGroup(Composer composer, int key, Object modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(sameComposer, SizeModifiers.height(modifier, height));
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {

@@ -75,9 +75,9 @@ public final class HistoryOrderContent implements FunctionAdapter {
             String displayTitle = TextChecks.isBlank(title) ? StringResources.get(R.string.nav_custom_order, composer) : title;
             composer.endGroup(false);
             TypeScale typography = AppTypography.DEFAULT;
-            TextAppearance titleStyle = typography.title;
-            TextAppearance bodyStyle = typography.body;
-            TextAppearance captionStyle = typography.caption;
+            pk4 titleStyle = typography.title;
+            pk4 bodyStyle = typography.body;
+            pk4 captionStyle = typography.caption;
             CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
             Texts.text(displayTitle, new WeightModifier(1.0F, false), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
@@ -173,7 +173,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
             if (!delivered && historyOrder.returnable && returnedAt == null) {
                 Platform.startSpacedGroup(composer, -593964473, modifier, 4.0F, composer);
                 UiModifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                ComposableContent returnLabel = HistoryCardLambdas.RETURN_LABEL;
+                jd0 returnLabel = HistoryCardLambdas.RETURN_LABEL;
                 Buttons.wideButton(this.onReturnClick, buttonWidth, false, null, false, returnLabel, composer, 196656, 28);
                 composer.endGroup(false);
             } else {
@@ -205,7 +205,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
             ComposeNodes.set(setLocalMap, composer, actionsLocalMap);
             NumericHelper.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, nodeCheck);
             ComposeNodes.set(setModifier, composer, actionsModifier);
-            ComposableContent primaryLabel = HistoryCardLambdas.PRIMARY_LABEL;
+            jd0 primaryLabel = HistoryCardLambdas.PRIMARY_LABEL;
             // The primary action is always present and uses the Danger tone.
             Buttons.actionButton(this.onPrimaryClick, null, false, ButtonTone.Danger, primaryLabel, composer, 27648, 6);
             // Rating appears only for rateable orders. A rated order shows a badge, otherwise the
@@ -218,7 +218,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2118291771);
-                    ComposableContent secondaryLabel = HistoryCardLambdas.SECONDARY_LABEL;
+                    jd0 secondaryLabel = HistoryCardLambdas.SECONDARY_LABEL;
                     Buttons.actionButton(this.onSecondaryClick, null, false, null, secondaryLabel, composer, 24576, 14);
                     composer.endGroup(false);
                 }
