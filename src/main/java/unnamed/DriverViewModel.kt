@@ -97,6 +97,7 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val alertState = ah1.H(false)
 
     init {
+        NetworkMonitor.watch(application)
         refreshOrders()
     }
 
@@ -261,47 +262,16 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Sends a step of the current order after the queued ones. Without network the step is queued
-     * and counts as done; a delivery needs the network. A delivered order closes with its summary
-     * and a rating prompt.
+     * Sends a step of the current order after the queued ones (OrderStatusUpdateAction). Without
+     * network the step is queued and counts as done; a delivery needs the network. A delivered
+     * order closes with its summary and a rating prompt.
      */
     private fun step(status: String, payload: String?, stopId: String?) {
         val orderId = currentOrderId() ?: return
         if (uiState().busy) return
         setUiState(uiState().copy(busy = true, error = ""))
-        viewModelScope.launch {
-            val requestId = UUID.randomUUID().toString()
-            try {
-                flushPendingActions()
-                if (pendingActions().any { it.orderId == orderId }) {
-                    throw IOException("queued steps of this order wait for the network")
-                }
-                val order = repository.api.updateStatus(orderId, status, payload, stopId, requestId)
-                val list = orders()
-                setOrders(list.copy(orders = list.orders.map { if (it.id == order.id) order else it }))
-                if (status == "delivered") {
-                    deliverySummary.value = DeliverySummary(order.totalAmount, order.earnings)
-                    setActiveOrder(null)
-                    if (order.deliveryType != "merchant_delivery") ratingPromptOrderId.value = orderId
-                } else if (currentOrderId() == orderId) {
-                    setActiveOrder(order)
-                }
-                setUiState(uiState().copy(busy = false))
-                onStatusUpdated()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val offline = e is IOException || e is HttpRequestTimeoutException
-                if (offline && status != "delivered") {
-                    queueOfflineStatus(orderId, status, requestId, stopId, payload)
-                    setUiState(uiState().copy(busy = false))
-                } else {
-                    val message = if (offline) app.getString(com.dranolio.driver.R.string.deliver_needs_net) else errorMessage(e)
-                    setUiState(uiState().copy(busy = false, error = message))
-                    onStatusUpdateFailed()
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        launchAction(OrderStatusUpdateAction(status, this, orderId, payload, stopId, null, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     fun pendingActions(): List<PendingStatusAction> = pendingActionsFlow.value

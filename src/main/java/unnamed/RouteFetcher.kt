@@ -24,14 +24,14 @@ internal suspend fun RouteRepository.fetchRoute(
                 when {
                     // hasRoute is checked first, so a response without a route reports NO_ROUTE
                     // rather than INVALID_ROUTE.
-                    !response.hasRoute   -> RouteResult.Failure(FailureReason.NO_ROUTE)
-                    routeData == null    -> RouteResult.Failure(FailureReason.INVALID_ROUTE)
-                    else                 -> RouteResult.Success(routeData)
+                    !response.hasRoute   -> FailedResult(FailureReason.NO_ROUTE)
+                    routeData == null    -> FailedResult(FailureReason.INVALID_ROUTE)
+                    else                 -> SuccessResult(routeData)
                 }
             },
-            onFailure = { RouteResult.Failure(FailureReason.NETWORK) },
+            onFailure = { FailedResult(FailureReason.NETWORK) },
         )
-    } ?: RouteResult.Failure(FailureReason.TIMEOUT)
+    } ?: FailedResult(FailureReason.TIMEOUT)
     // Every outcome, including timeout, is delivered on the main thread.
     withContext(Dispatchers.Main) {
         callback.onRouteResult(result)

@@ -23,7 +23,7 @@ class OrderStatusUpdateAction(
     val orderId: String,
     val payload: String?,
     val extra: String?,
-    val payProvider: ShamcashPay,
+    val payProvider: ShamcashPay?,
     completion: Continuation?,
 ) : SuspendLambda(2, completion), BinaryFunction {
     // State kept across suspension points
