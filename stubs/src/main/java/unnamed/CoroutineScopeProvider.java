@@ -15,4 +15,9 @@ public final class CoroutineScopeProvider {
     public static jd0 rememberLambda(int key, Object block, Composer composer) { return jd0.remember(key, block, composer); }
 
     public static jd0 composableLambda(int key, Object block, Composer composer) { return jd0.remember(key, block, composer); }
+
+    /** Kotlin's array iterator (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator iteratorOf(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

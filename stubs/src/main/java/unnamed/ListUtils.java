@@ -14,6 +14,10 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -11,6 +11,11 @@ public final class Platform {
         Spacers.spacer(sameComposer, SizeModifiers.height(modifier, height));
     }
 
+    /** Outlined string building: prefix, then the index, then suffix. */
+    public static String indexMessage(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);

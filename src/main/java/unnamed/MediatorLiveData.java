@@ -13,6 +13,7 @@ public final class MediatorLiveData extends MutableLiveData {
 
     public MediatorLiveData(Object object) {
         super(object);
+        sources = new SourceMap();
     }
 
     public final void addSource(LiveData source, Observer onChanged) {

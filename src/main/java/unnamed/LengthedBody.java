@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * Response body whose length comes from the Content-Length header and whose media type falls back
  * to a default.

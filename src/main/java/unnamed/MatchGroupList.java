@@ -69,7 +69,7 @@ public final class MatchGroupList extends BaseList {
                 // Valid indices are 0 to lastIndex inclusive. For example, with size 5, index 0
                 // returns list.get(4) and index 4 returns list.get(0).
                 if (index < 0 || index > ListUtils.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException(Platform.indexMessage(index, "Element index ", " must be in range [") + new IntRange(0, ListUtils.lastIndex(this), 1) + "].");
+                    throw new IndexOutOfBoundsException(Platform.indexMessage(index, "Element index ", " must be in range [") + new kotlin.ranges.IntRange(0, ListUtils.lastIndex(this)) + "].");
                 }
                 return list.get(ListUtils.lastIndex(this) - index);
         }
