@@ -12,4 +12,12 @@ public final class Application {
     public Application(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    /** The address of a platform's logo from its key (the server's public platform files), or null for a blank key. */
+    public String resolve(String key) {
+        if (key == null || key.trim().isEmpty()) return null;
+        UrlResolver r = AppCore.resolver;
+        String path = "/api/v1/public/platforms/" + key.trim() + "/logo.svg";
+        return r != null ? r.resolve(path) : path;
+    }
 }

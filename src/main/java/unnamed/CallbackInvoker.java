@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one of the owner's actions by index: 0 primary, 1 secondary, any other value default.
  * Always returns Unit.
  */
-public final class CallbackInvoker implements NullaryFunction {
+public final class CallbackInvoker implements NullaryFunction, qi1 {
    public final int index;
    public final TripActions owner;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CashTabAction implements NullaryFunction {
+public final class CashTabAction implements NullaryFunction, qi1 {
 
     public final int kind;
     public final CashTabViewModel viewModel;

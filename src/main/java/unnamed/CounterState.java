@@ -7,4 +7,9 @@ public final class CounterState {
     public static final CounterState INSTANCE = new CounterState();
     public int count;
     public final StateGuard guard = new StateGuard();
+
+    /** The count, as the drawer's gesture check reads it (DrawerCounters). */
+    public int value() {
+        return count;
+    }
 }

@@ -68,6 +68,10 @@ data class OdometerPrompt(
     val action: String get() = kind
     val logout: Boolean get() = logoutAfter
 
+    /** The odometer dialog (UiHelpers.showTripImage) reads the jump warning as its message and the bike-change question as showConfirm. */
+    @JvmField val message: String? = warning
+    @JvmField val showConfirm: Boolean = askBikeChange
+
     companion object {
         /** copy(prompt, submitting, error, warning, ready, askBikeChange, changeBike, mask): fields 0–3 are always kept. */
         @JvmStatic

@@ -96,6 +96,29 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val lostState = ah1.H(null)
     @JvmField val alertState = ah1.H(false)
 
+    // Trip screen background work (TripRefreshContinuation).
+    /** The work screen is out of view: the periodic refresh skips its passes. */
+    @JvmField @Volatile var isPaused: Boolean = false
+    /** A load was asked for while one ran: the refresh loads once more. */
+    @JvmField @Volatile var refreshRequested: Boolean = false
+    /** Whether the lists are loading now. */
+    @JvmField val isLoading = MutableStateFlow(false)
+    /** The step signature (order id to status) of the orders as the last full load gave them; see [stepsFor]. */
+    @JvmField var lastSteps: Map<String, String> = emptyMap()
+    /** When the driver began to stand at the target of the order's phase (elapsedRealtime); 0 while not. */
+    @JvmField var arrivalSince: Long = 0L
+    /** Ten-second ticks of the trip timer. */
+    @JvmField val elapsedCounter = MutableStateFlow(0L)
+    /** The trip map once it is ready; null before. */
+    @JvmField var mapReady: org.maplibre.android.maps.MapLibreMap? = null
+    /** The trip's navigation engine (route matching, off-route and arrival state, replay), one per view model. */
+    private val navigationEngine = NavigationEngine(application, NavConfig(), null)
+    /** An order to keep in view after a refresh (one whose goods were handed over); null for none. */
+    private var pendingOrder: String? = null
+    /** The route of the current order as last fetched, and the order it is of. */
+    private var route: com.dranolio.shared.model.OrderRoute? = null
+    private var routeOrderId: String? = null
+
     init {
         NetworkMonitor.watch(application)
         refreshOrders()
@@ -111,6 +134,123 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
 
     fun setOrders(list: DriverOrderList) {
         orderList.setValue(list)
+        isLoading.value = list.loading
+    }
+
+    /** The lists under the names the trip refresh uses. */
+    fun state(): DriverOrderList = orders()
+
+    fun setState(list: DriverOrderList) = setOrders(list)
+
+    /** The open order follows its copy in the lists, or closes when it is gone from them. */
+    fun publishState() {
+        val active = currentOrderId() ?: return
+        setActiveOrder(orders().orders.firstOrNull { it.id == active })
+    }
+
+    /** Clears the error of the last load. */
+    fun clearError() {
+        if (orders().error.isNotEmpty()) setOrders(orders().copy(error = ""))
+    }
+
+    fun errorText(e: Exception): String = errorMessage(e)
+
+    /** The driver endpoints, as the trip refresh calls them. */
+    val remoteService: com.dranolio.shared.driver.DriverApi get() = repository.api
+
+    /** The steps waiting in the offline queue. */
+    fun currentSteps(): List<PendingStatusAction> = pendingActions()
+
+    fun pendingOrderId(): String? = pendingOrder
+
+    fun setPendingOrderId(orderId: String?) {
+        pendingOrder = orderId
+    }
+
+    /** Order id to status of [orders]: what a refresh compares with [lastSteps]. */
+    fun stepsFor(orders: List<DriverOrder>): Map<String, String> = orders.associate { it.id to it.status }
+
+    /**
+     * Drops the queued steps the server already shows (the order has that status, or is gone) and saves the queue.
+     */
+    fun saveSteps(orders: List<DriverOrder>) {
+        val status = stepsFor(orders)
+        val left = pendingActions().filter { action -> action.stopId != null || status[action.orderId].let { it != null && it != action.status } }
+        if (left.size != pendingActions().size) {
+            pendingActionsFlow.value = left
+            onPendingActionsChanged()
+        }
+    }
+
+    /** Sends the queued steps when there are any and the device is online. */
+    fun syncSteps(orders: List<DriverOrder>) {
+        if (orders.isEmpty() && pendingActions().isEmpty()) return
+        if (pendingActions().isNotEmpty() && NetworkMonitor.isOnline()) viewModelScope.launch { flushPendingActions() }
+    }
+
+    /** The lists have loaded at least once. */
+    fun isReady(): Boolean = orders().loadedAt != null
+
+    /** Starts the trip timer over: the elapsed count goes back to zero. */
+    fun startTimer(): kotlinx.coroutines.Job = viewModelScope.launch { elapsedCounter.value = 0L }
+
+    /** The lists are over a minute old while some order is timed. */
+    fun shouldRefresh(orders: List<DriverOrder>): Boolean {
+        val loadedAt = orders().loadedAt ?: return true
+        return orders.any { it.timerStartedAt != null } && System.currentTimeMillis() - loadedAt >= 60_000L
+    }
+
+    /**
+     * Whether the driver stands at the target of [order]'s phase (within 80 m): the current stop or the pickup
+     * before the goods are picked up, the drop-off after; null without a position or a target.
+     */
+    fun checkArrival(position: ArrivalContext?, order: DriverOrder): Boolean? {
+        position ?: return null
+        val toPickup = order.status == "assigned" || order.status == "at_pickup"
+        val stop = if (toPickup) findCurrentStop(order) else null
+        val lat = stop?.lat ?: (if (toPickup) order.pickupLat else order.dropoffLatitude) ?: return null
+        val lng = stop?.lng ?: (if (toPickup) order.pickupLng else order.dropoffLongitude) ?: return null
+        val distance = FloatArray(1)
+        Location.distanceBetween(position.latitude, position.longitude, lat, lng, distance)
+        return distance[0] <= 80f
+    }
+
+    /** Delivers the current order. */
+    fun completeOrder() {
+        runStep("delivered", null)
+    }
+
+    /** Announces the current order's next phase ([payload] as the step's extra). */
+    fun advancePhase(phase: String, payload: Any?) {
+        runStep(phase, payload as String?)
+    }
+
+    /** The route of the current order as last fetched; null when none or when the order changed since. */
+    fun currentRoute(): com.dranolio.shared.model.OrderRoute? = route?.takeIf { routeOrderId == currentOrderId() }
+
+    fun navigation(): NavigationEngine = navigationEngine
+
+    /** Fetches the current order's route from where the driver is; it arrives on RouteFlows.routeFlow. */
+    fun startRoute() {
+        val orderId = currentOrderId() ?: return
+        val position = currentLocation()
+        viewModelScope.launch {
+            try {
+                val fetched = repository.api.route(orderId, position?.first, position?.second)
+                routeOrderId = orderId
+                RouteFlows.routeFlow.value = fetched
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setUiState(uiState().copy(error = errorMessage(e)))
+            }
+        }
+    }
+
+    /** Takes a route that arrived on RouteFlows.routeFlow as the current order's. */
+    fun showRoute(fetched: com.dranolio.shared.model.OrderRoute) {
+        route = fetched
+        if (routeOrderId == null) routeOrderId = currentOrderId()
     }
 
     /** The id of the order being worked on, null when none is open. */
@@ -150,6 +290,7 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
                     offersTotal = page.total,
                 ),
             )
+            lastSteps = stepsFor(orders)
             if (newOffer) offersDismissed.setValue(false)
             val active = currentOrderId()
             if (active != null) setActiveOrder(orders.firstOrNull { it.id == active })

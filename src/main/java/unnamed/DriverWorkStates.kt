@@ -98,6 +98,36 @@ data class DriverOrderList(
             error = if (mask and 64 != 0) s.error else error!!,
             offersTotal = s.offersTotal,
         )
+
+        /**
+         * The lists after a trip refresh (TripRefreshContinuation.loadTripState): (offers, orders, offerIds, loading,
+         * loadedAt, error, offersTotal, mask), a set bit of [mask] keeping the old value. A null loadedAt stamps the
+         * load now; a null offersTotal counts the offers.
+         */
+        @JvmStatic
+        fun create(
+            s: DriverOrderList,
+            offers: List<DriverOrder>?,
+            orders: List<DriverOrder>?,
+            offerIds: Map<String, String>?,
+            loading: Boolean,
+            loadedAt: Long?,
+            error: String?,
+            offersTotal: Int?,
+            mask: Int,
+        ): DriverOrderList {
+            val newOffers = if (mask and 1 != 0) s.offers else offers!!
+            return DriverOrderList(
+                offers = newOffers,
+                orders = if (mask and 2 != 0) s.orders else orders!!,
+                offerIds = if (mask and 4 != 0) s.offerIds else offerIds!!,
+                newOffer = s.newOffer,
+                loading = if (mask and 8 != 0) s.loading else loading,
+                loadedAt = if (mask and 16 != 0) s.loadedAt else loadedAt ?: System.currentTimeMillis(),
+                error = if (mask and 32 != 0) s.error else error!!,
+                offersTotal = if (mask and 64 != 0) s.offersTotal else offersTotal ?: newOffers.size,
+            )
+        }
     }
 }
 

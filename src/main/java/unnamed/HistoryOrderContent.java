@@ -174,7 +174,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
                 Platform.startSpacedGroup(composer, -593964473, modifier, 4.0F, composer);
                 UiModifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 jd0 returnLabel = HistoryCardLambdas.RETURN_LABEL;
-                Buttons.wideButton(this.onReturnClick, buttonWidth, false, null, false, returnLabel, composer, 196656, 28);
+                CardSurface.ColoredSurface(this.onReturnClick, (Modifier2) buttonWidth, false, null, false, returnLabel, composer, 196656, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-593722301);
@@ -207,7 +207,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
             ComposeNodes.set(setModifier, composer, actionsModifier);
             jd0 primaryLabel = HistoryCardLambdas.PRIMARY_LABEL;
             // The primary action is always present and uses the Danger tone.
-            Buttons.actionButton(this.onPrimaryClick, null, false, ButtonTone.Danger, primaryLabel, composer, 27648, 6);
+            CardSurface.ThemedSurface(this.onPrimaryClick, null, false, ColorVariant.Danger, primaryLabel, composer, 27648, 6);
             // Rating appears only for rateable orders. A rated order shows a badge, otherwise the
             // secondary button is offered.
             if (historyOrder.rateable) {
@@ -219,7 +219,7 @@ public final class HistoryOrderContent implements FunctionAdapter {
                 } else {
                     composer.startReplaceGroup(-2118291771);
                     jd0 secondaryLabel = HistoryCardLambdas.SECONDARY_LABEL;
-                    Buttons.actionButton(this.onSecondaryClick, null, false, null, secondaryLabel, composer, 24576, 14);
+                    CardSurface.ThemedSurface(this.onSecondaryClick, null, false, null, secondaryLabel, composer, 24576, 14);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

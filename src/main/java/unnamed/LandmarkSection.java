@@ -58,7 +58,7 @@ public abstract class LandmarkSection {
             kg1.A0(le0.g, composer, compositeKey);
             kg1.w0(le0.h, composer);
             kg1.A0(le0.d, composer, materialized);
-            j82.j("", vl1.R(R.string.landmark_hint, composer), null, composer, 6, 28);
+            UiComponents.drawStatusText("", vl1.R(R.string.landmark_hint, composer), null, composer, 6, 28);
             if (today != null) {
                 int count = today.count;
                 int target = today.target;

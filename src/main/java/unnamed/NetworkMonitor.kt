@@ -15,6 +15,7 @@ object NetworkMonitor {
     @JvmStatic
     fun watch(context: Context) {
         this.context = context.applicationContext ?: context
+        qy2.watch(context.applicationContext ?: context)
     }
 
     @JvmStatic

@@ -94,6 +94,35 @@ class PagingViewModel(application: Application) : BaseViewModel(application) {
         setState(newState)
     }
 
+    /** Marks [order] as the one a history row's report acts on (null for none). */
+    fun select(order: HistoryOrder?) {
+        setState(getState().copy(selected = order))
+    }
+
+    /**
+     * Asks to return the (undelivered) order to the store. Then the list is reloaded from the first page when
+     * [reload], or else the row shows as returned now.
+     */
+    fun returnOrder(order: HistoryOrder, reload: Boolean) {
+        viewModelScope.launch {
+            try {
+                repository.api.returnOrder(order.id)
+                if (reload) {
+                    setState(PagingState(isLoading = true))
+                    loadPage()
+                } else {
+                    val at = java.time.OffsetDateTime.now().withNano(0).toString()
+                    val now = getState()
+                    setState(now.copy(items = now.items.map { if (it.id == order.id) it.copy(returnedAt = at) else it }))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setState(getState().copy(error = errorMessage(e)))
+            }
+        }
+    }
+
     companion object {
         const val PAGE_SIZE = 20
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PointerInputHandler implements ValueCallback {
+public final class PointerInputHandler implements ValueCallback, si1 {
 
     public final int kind;
 

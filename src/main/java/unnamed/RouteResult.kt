@@ -6,5 +6,10 @@ package unnamed
  */
 typealias RouteResult = OperationResult
 
-/** A route request that gave a usable route. */
-data class SuccessResult(@JvmField val routeData: RouteData) : OperationResult
+/**
+ * A success as both callers name it: a route request that gave a usable route ([routeData], RouteFetcher), and a
+ * pending action's result dialog reading its [value] (DispatchTask kind 9, a LoadResult).
+ */
+data class SuccessResult(@JvmField val value: Any?) : LoadResult(), OperationResult {
+    val routeData: RouteData get() = value as RouteData
+}

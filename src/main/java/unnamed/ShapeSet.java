@@ -8,4 +8,6 @@ public class ShapeSet {
     public final CornerShape chipShape = new CornerShape(50f);
     public final CornerShape rowShape = new CornerShape(10f);
     public final CornerShape barShape = new CornerShape(4f);
+    /** The rounding of small pictures (an invoice line's photo): as medium. */
+    public final CornerShape rounded = medium;
 }

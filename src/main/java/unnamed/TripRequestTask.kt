@@ -128,3 +128,19 @@ private suspend fun entranceSaveTask(
         SnackbarController.show(time.errorMessage(failure), false)
     }
 }
+
+/**
+ * The trip request above as a job of the driver view model: [variant] 0 reports a road closure
+ * ([text] the note), 1 asks for live tracking, any other saves an entrance ([text] the order id).
+ */
+class TripRequestTask(
+    private val viewModel: DriverViewModel,
+    private val application: Application,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TripRequestTask(variant, application, viewModel, text)
+    }
+}

@@ -3,8 +3,11 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.dranolio.shared.model.DriverMe
+import com.dranolio.shared.model.Payout
+import com.dranolio.shared.model.Platform
 import com.dranolio.shared.model.WalletStatement
 import com.dranolio.shared.model.WalletTx
+import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.net.ApiClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -18,7 +21,67 @@ data class WalletState(
     /** Notice after a withdrawal request; "" when none. */
     @JvmField val message: String = "",
     @JvmField val error: String = "",
+    /** The driver's withdrawal requests, newest first. */
+    @JvmField val payouts: List<Payout> = emptyList(),
+    /** The wallet as it stands now, whatever period the statement shows. */
+    @JvmField val overview: WalletStatement? = null,
+    /** The statement header as the statement refresh (BackgroundSyncTask.sendReport) fills it: the driver's name and phone. */
+    @JvmField val name: String = "",
+    @JvmField val subtitle: String = "",
+    /** The fleet's name and label, and its logo fetched to a local file ("" until fetched). */
+    @JvmField val platformName: String = "",
+    @JvmField val platformLabel: String = "",
+    @JvmField val platformResource: String = "",
+) {
+    // Short names read by DriverUiKt's wallet screen.
+    val a: WalletStatement? get() = statement
+    val g: List<Payout> get() = payouts
+    val h: Boolean get() = isRequesting
+    val i: String get() = error
+    val j: String get() = message
+    val k: WalletStatement? get() = overview
+}
+
+/**
+ * Who the printed statement is of and from (DispatchTask kind 13): the driver's name with the driver's phone beside
+ * it (address), the fleet's name (displayName, the app's name until the platform has loaded), the support phone
+ * ("" for none) and the logo's address ("" for none: the page shows the name's first letter).
+ */
+data class StatementProfile(
+    @JvmField val name: String,
+    @JvmField val address: String,
+    @JvmField val displayName: String,
+    @JvmField val phone: String,
+    @JvmField val logoUrl: String,
 )
+
+/** Which statement to fetch: the driver's id ("" until known) and the period's month (null for now). */
+data class WalletStatementKey(@JvmField val driverId: String, @JvmField val month: String?)
+
+/** The driver's name and the line under it (the phone), as the statement header shows them. */
+data class AccountSummary(@JvmField val name: String, @JvmField val subtitle: String)
+
+/** The wallet's sources as the statement refresh (BackgroundSyncTask.sendReport) reads them: repos.wallet / account / platforms / http. */
+class WalletSources(api: DriverApi, @JvmField val http: ApiClient) {
+    class Wallet(private val api: DriverApi) {
+        suspend fun fetchStatement(key: WalletStatementKey): WalletStatement =
+            api.walletStatement(key.driverId.ifEmpty { api.fetchMe().id }, key.month)
+
+        suspend fun fetchEntries(): List<WalletTx> = api.walletTransactions()
+    }
+
+    class Account(private val api: DriverApi) {
+        suspend fun fetchSummary(): AccountSummary = api.fetchMe().let { AccountSummary(it.name, it.phone) }
+    }
+
+    class Platforms(private val api: DriverApi) {
+        suspend fun fetchPlatform(): Platform = api.platform()
+    }
+
+    @JvmField val wallet = Wallet(api)
+    @JvmField val account = Account(api)
+    @JvmField val platforms = Platforms(api)
+}
 
 /**
  * The driver's wallet: loads the statement and transactions. A withdrawal request and the refresh
@@ -29,6 +92,10 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val apiClient: ApiClient = dependencies.apiClient
     private val state = ah1.H(WalletState())
     private var driver: DriverMe? = null
+    private var platform: Platform? = null
+
+    /** The statement period picked on the statement screen (a wl3); this month at first. */
+    @JvmField val d: MutableState = ah1.H(wl3.m[0])
 
     init {
         load()
@@ -36,12 +103,42 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
 
     fun currentState(): WalletState = state.getValue() as WalletState
 
+    /** The sources the statement refresh reads. */
+    @JvmField val repos = WalletSources(apiClient.service, apiClient)
+
+    /** The state under the names the statement refresh uses. */
+    fun state(): WalletState = currentState()
+
+    fun setState(newState: WalletState) = updateState(newState)
+
+    /** The statement in view: the driver's id and the picked period's month. */
+    fun statementKey(): WalletStatementKey = WalletStatementKey(driverId(), (d.getValue() as wl3).month())
+
     fun updateState(newState: WalletState) {
         state.setValue(newState)
     }
 
+    /** The state as the wallet screen reads it. */
+    fun f(): WalletState = currentState()
+
+    /** Shows the statement of another period and loads it. */
+    fun selectPeriod(period: wl3) {
+        if (d.getValue() === period) return
+        d.setValue(period)
+        load()
+    }
+
     /** The statement is asked for by driver id; "" until the profile has loaded. */
     fun driverId(): String = driver?.id ?: ""
+
+    /** The printed statement's header and footer: see [StatementProfile]. */
+    fun profile(): StatementProfile = StatementProfile(
+        driver?.name ?: "",
+        driver?.phone ?: "",
+        platform?.label?.ifBlank { null } ?: platform?.name?.ifBlank { null } ?: app.getString(com.dranolio.driver.R.string.app_name),
+        platform?.supportPhone ?: "",
+        "",
+    )
 
     fun errorMessage(e: Exception): String = ErrorMessages.format(app, e, emptyMap<String, String>())
 
@@ -52,10 +149,16 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             val newState = try {
                 val me = driver ?: apiClient.service.fetchMe().also { driver = it }
-                val statement = apiClient.service.walletStatement(me.id)
+                if (platform == null) platform = runCatching { apiClient.service.platform() }.getOrNull()
+                val statement = apiClient.service.walletStatement(me.id, (d.getValue() as wl3).month())
                 val transactions = runCatching { apiClient.service.walletTransactions() }
                     .getOrDefault(currentState().transactions)
-                currentState().copy(statement = statement, transactions = transactions, loading = false)
+                val payouts = runCatching { apiClient.service.payouts() }.getOrDefault(currentState().payouts)
+                val overview = runCatching { apiClient.service.wallet() }.getOrDefault(currentState().overview)
+                currentState().copy(
+                    statement = statement, transactions = transactions, loading = false, payouts = payouts,
+                    overview = overview,
+                )
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class Alignment extends EmptyModifier implements hv, gv, VerticalAlign, VerticalAlignment, RowAlignment,
-        HorizontalAlign, HorizontalAlignment, ImageContentFactory, AlignmentValue, AlignmentPoint, BoxAlignment, AlignSpec {
+        HorizontalAlign, HorizontalAlignment, ImageContentFactory, AlignmentValue, AlignmentPoint, BoxAlignment, AlignSpec, AlignmentSpec {
     public static final Alignment Default = new Alignment("Modifier", Float.NaN, Float.NaN);
     public static final Alignment empty = Default;
     public static final Alignment base = Default;

@@ -25,7 +25,7 @@ object Builders {
         mask: Int,
     ): Job {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val body = SuspendBlock.of<Any?>(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         return scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
@@ -37,7 +37,7 @@ object Builders {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val body = SuspendBlock.of<Any?>(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -46,7 +46,7 @@ object Builders {
     @JvmStatic
     fun coroutineScope(block: Function2<*, *, *>, continuation: Continuation): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val body = SuspendBlock.of<Any?>(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         val call: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(body) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -39,6 +39,12 @@ public final class Buttons {
         vz.h(onClick, modifier, enabled, shape, content, composer, changed, defaults);
     }
 
+    /** TextButton with its colours given too (the stand-in draws none). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        vz.h(onClick, modifier, enabled, shape, content, composer, changed, defaults);
+    }
+
     public static void Alert(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                              Object title, Object text, Object shape, Object properties, Composer composer, int changed,
                              int defaults) {

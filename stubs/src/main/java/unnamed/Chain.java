@@ -10,4 +10,11 @@ public class Chain {
     public int x;
     public int y;
     public boolean placed;
+
+    /** place(x, y) in its parent's placement (recorded only). */
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.placed = true;
+    }
 }

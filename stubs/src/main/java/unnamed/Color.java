@@ -1,8 +1,11 @@
-/* Stand-in for Compose UI graphics' Color helpers under the recovered name Color: copy(alpha) as ja0.b, Transparent and Unspecified. */
+/* Stand-in for Compose UI graphics' Color helpers under the recovered name Color: copy(alpha) as ja0.b, Transparent and Unspecified; a Color object boxes one packed colour (value). */
 package unnamed;
 
 public final class Color {
-    private Color() {}
+    /** A boxed colour (the code's Color value class, as a parameter type): the packed colour. */
+    public final long value;
+
+    public Color(long value) { this.value = value; }
 
     public static final long Transparent = ja0.f;
     public static final long Unspecified = ja0.g;

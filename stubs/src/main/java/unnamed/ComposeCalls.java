@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose runtime's Updater.set (updateNode) and Updater.reconcile (runNode), under the recovered
- * name ComposeCalls: the members the code calls for it.
+ * name ComposeCalls: the members the code calls for it; R8 merged the app's section header and rating star into it
+ * (as AppParts).
  */
 package unnamed;
 
@@ -16,4 +17,12 @@ public final class ComposeCalls {
     }
 
     private ComposeCalls() {}
+
+    public static void SectionHeader(int changed, Composer composer, Object modifier, String title, Object action, Object actionLabel) {
+        AppParts.SectionHeader(title, composer);
+    }
+
+    public static void StarIcon(boolean filled, Object modifier, float size, Composer composer, int changed) {
+        AppParts.StarIcon(filled, modifier, composer);
+    }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for helpers that R8 merged into one class under the recovered name ComposeUtil; here Coil's Map.toImmutableMap(). */
+/*
+ * Stand-in for helpers that R8 merged into one class under the recovered name ComposeUtil; here Coil's Map.toImmutableMap(),
+ * and foundation's Modifier.windowInsetsPadding (applyInsets) with WindowInsets.systemBars and .ime (primaryInsets, secondaryInsets).
+ */
 package unnamed;
 
 import java.util.Collections;
@@ -7,6 +10,14 @@ import java.util.Map;
 
 public final class ComposeUtil {
     private ComposeUtil() {
+    }
+
+    public static final String primaryInsets = InsetsUi.systemBars;
+    public static final String secondaryInsets = "ime";
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain applyInsets(Object modifier, Object insets) {
+        return InsetsUi.insetsPadding(modifier, insets);
     }
 
     /** A read-only copy of the map, in the same order (the empty map when it is empty). */

@@ -358,6 +358,11 @@ public final class Composer {
         return consume(key);
     }
 
+    /** consume, for a local held under its recovered type u11 (always a CompositionLocalKey here). */
+    public Object k(u11 key) {
+        return consume((CompositionLocalKey) key);
+    }
+
     public Object readLocal(CompositionLocalKey key) {
         return consume(key);
     }

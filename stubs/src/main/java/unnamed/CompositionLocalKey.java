@@ -11,10 +11,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class CompositionLocalKey {
+public final class CompositionLocalKey implements u11 {
     public final ProvidableCompositionLocal<Object> local;
+    /** The default value's factory (what a reader outside any composition gets: NodeLocals.currentValueOf). */
+    public final Object defaultFactory;
 
     public CompositionLocalKey(Object defaultFactory, int kind) {
+        this.defaultFactory = defaultFactory;
         kotlin.jvm.functions.Function0<Object> factory = () -> Invoker.invoke(defaultFactory);
         this.local = kind == 0
                 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory)

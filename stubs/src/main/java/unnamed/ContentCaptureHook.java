@@ -1,6 +1,7 @@
 /*
  * Stand-in for the recovered class the code calls for Gson's instantiability check
- * (ConstructorConstructor.checkInstantiable, package-private in Gson itself).
+ * (ConstructorConstructor.checkInstantiable, package-private in Gson itself); R8 gave the same name to Compose UI's
+ * content-capture session holder (the four-argument form).
  */
 package unnamed;
 
@@ -19,5 +20,22 @@ public final class ContentCaptureHook {
                     + " type. Class name: " + type.getName();
         }
         return null;
+    }
+
+    /** Compose UI's content-capture session holder (kind 13): the session and the view it reports for. */
+    public final int kind;
+    public final Object session;
+    public final Object view;
+    public final boolean enabled;
+
+    public ContentCaptureHook(int kind, Object session, Object view, boolean enabled) {
+        this.kind = kind;
+        this.session = session;
+        this.view = view;
+        this.enabled = enabled;
+    }
+
+    public ContentCaptureHook() {
+        this(0, null, null, false);
     }
 }

@@ -27,3 +27,6 @@ fun cd4(parent: kotlinx.coroutines.Job?): cd4 = kotlinx.coroutines.CompletableDe
 typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
 
 typealias JobHandle = kotlinx.coroutines.Job
+
+/** kotlinx.coroutines.flow.FlowCollector<Float> as the animator-scale flow's body receives it (ByteContext). */
+typealias ByteContext = kotlinx.coroutines.flow.FlowCollector<Float>

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DescriptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DescriptionLambda implements Fn1, si1 {
     public final String text;
     public final int id;
 

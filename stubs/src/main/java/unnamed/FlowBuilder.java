@@ -1,5 +1,6 @@
 /*
- * Stand-in for a class that R8 merged; here Compose runtime's CompositionLocalProvider(value, content) (provide).
+ * Stand-in for a class that R8 merged; here Compose runtime's CompositionLocalProvider(value, content) (provide), and
+ * animation-core's spring, tween (timed) and infiniteRepeatable (repeatable), and Compose UI's pointerInput.
  */
 package unnamed;
 
@@ -25,5 +26,25 @@ public final class FlowBuilder {
             visibilityThreshold = null;
         }
         return new MotionSpec.Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** Compose animation-core's tween(durationMillis, easing) with its defaults mask (as AnimUi.tween). */
+    public static Object[] timed(int durationMillis, Object easing, int mask) {
+        return AnimUi.tween(durationMillis, easing, mask);
+    }
+
+    /** Compose animation-core's infiniteRepeatable(animation, repeatMode) with its defaults mask (as AnimUi.repeatable). */
+    public static Object[] repeatable(Object animation, RepeatStyle mode, int mask) {
+        return AnimUi.repeatable(animation, mode, mask);
+    }
+
+    /** Compose UI's Modifier.pointerInput(Unit, block): the block the stand-in keeps on the modifier (no pointer events). */
+    public static ModifierChain pointerInput(Object modifier, Object block) {
+        return ModifierChain.with(modifier, "pointerInput", block);
+    }
+
+    /** Kotlin's String?.orEmpty(). */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FontWeightRef implements Comparable<FontWeightRef> {
+public class FontWeightRef implements Comparable<FontWeightRef>, LineHeightFactory {
     public final int weight;
 
     protected FontWeightRef(int weight) { this.weight = weight; }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose runtime's Updater.set (rememberIfChanged, updateNode) and Updater.reconcile
- * (registerEffect, initNode), under the recovered name FormComposablesKt: the members the code calls for it.
+ * (registerEffect, initNode), under the recovered name FormComposablesKt: the members the code calls for it; and
+ * the app's wallet transaction kind label (getTransactionTypeLabel, kg1.o0), which R8 merged in.
  */
 package unnamed;
 
@@ -44,5 +45,16 @@ public final class FormComposablesKt {
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                  Object shape, Composer composer, int changed, int changed1, int defaults) {
         TextFields.field(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, composer, defaults);
+    }
+
+    /** Frees the app's in-memory caches (the shared small and large LRU caches) when the system is short of memory. */
+    public static void clearMemoryCaches() {
+        SizedCaches.smallCache.evictAll();
+        SizedCaches.largeCache.evictAll();
+    }
+
+    /** The wallet's transaction kind label (a string id), or null for a kind without a name: kg1.o0. */
+    public static Integer getTransactionTypeLabel(String kind) {
+        return kg1.o0(kind);
     }
 }

@@ -4,7 +4,12 @@
 package unnamed;
 
 public final class Guards {
-    private Guards() {}
+    /** Also the alignment lambda that Arrangement.spacedBy(space) passes (R8 merged that class into this one); id is its kind. */
+    public final int id;
+
+    private Guards() { this.id = 0; }
+
+    public Guards(int id) { this.id = id; }
 
     /** error(message) / checkNotNull(value) { message }. */
     public static void illegalState(String message) {

@@ -1,8 +1,13 @@
-/* Stand-in for a class that R8 merged; here Compose foundation's clip, clipToBounds, padding and arrangement constants. */
+/* Stand-in for a class that R8 merged; here Compose foundation's clip, clipToBounds, padding and arrangement constants; and the app's confirm dialog (showLabel). */
 package unnamed;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {}
+
+    /** The app's confirm dialog (title, text, confirm, cancel) under this merged class. */
+    public static void showLabel(String title, String message, NullaryFunction onConfirm, NullaryFunction onCancel, Composer composer, int changed) {
+        ReportScreenParts.confirmDialog(title, message, onConfirm, onCancel, composer);
+    }
 
     public static final fk arrangeTop = fk.Top;
     public static final fk arrangeStart = fk.Start;

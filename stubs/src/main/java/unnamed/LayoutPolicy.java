@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's MeasurePolicy (RowPolicy, ColumnPolicy and BoxPolicy implement it) under the recovered name LayoutPolicy. */
+/* Stand-in for Compose UI's MeasurePolicy (RowPolicy, ColumnPolicy and BoxPolicy implement it) under the recovered name LayoutPolicy; another name of MeasurePolicy. */
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

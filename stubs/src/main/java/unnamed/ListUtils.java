@@ -1,5 +1,5 @@
 // Stands in for Kotlin stdlib list helpers (kotlin.collections.CollectionsKt) under the recovered name the
-// compiled code calls them by.
+// compiled code calls them by; and Compose UI's requireOwner() and a node's bounds (requireOwner, boundsOf).
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,17 @@ public final class ListUtils {
 
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Compose UI's requireOwner(): the owner the node is attached to; a node without one fails. */
+    public static Object requireOwner(FocusTargetNode node) {
+        if (node.owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return node.owner;
+    }
+
+    /** Compose UI's bounds of a node in the root (its layout coordinates' bounding box). */
+    public static FloatRect boundsOf(FocusTargetNode node) {
+        return node.bounds;
     }
 
     public static void throwIndexOverflow() {

@@ -1,7 +1,7 @@
 // Stands in for the map engine's style and package repository: init keeps the HTTP client, the verdict
 // cache and the failure notifier for the configuration; parseManifest reads the package manifest and keeps
-// its index. Manifest: {"base": {"id", "size"}, "regions": [{"id", "name", "lat", "lng", "package": {"id",
-// "size"}}]}.
+// its index. Manifest: {"base": {"id", "size", "sha256"}, "regions": [{"id", "name", "lat", "lng", "package":
+// {"id", "size", "sha256"}}]}.
 package unnamed;
 
 import android.content.Context;
@@ -65,6 +65,7 @@ public final class MapStyleRepository {
 
     private static MapPackage readPackage(JsonObject pkg) {
         if (pkg == null || !pkg.has("id")) return null;
-        return new MapPackage(pkg.get("id").getAsString(), pkg.has("size") ? pkg.get("size").getAsLong() : 0L);
+        return new MapPackage(pkg.get("id").getAsString(), pkg.has("size") ? pkg.get("size").getAsLong() : 0L,
+                pkg.has("sha256") ? pkg.get("sha256").getAsString() : null);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's node setters of ComposeUiNode.Companion and Updater.set/reconcile, under the recovered
- * name NodeOps: the members the code calls for it.
+ * name NodeOps: the members the code calls for it; also the app's rating star (RatingStar), a class that R8 merged.
  */
 package unnamed;
 
@@ -20,6 +20,15 @@ public final class NodeOps {
     /** Updater.reconcile: runs the node hook on the current node. */
     public static void applyKeyHash(NodeInitializer init, Composer composer) {
         NodeInitializer.reconcile(init, composer);
+    }
+
+    /** The app's rating star: an "icon" node "star", checked when filled (size and modifier are layout only). */
+    public static void RatingStar(boolean filled, Object modifier, float size, Composer composer, int changed) {
+        UiRender.leaf(composer, "icon", n -> {
+            UiRender.modify(n, modifier);
+            n.text = "star";
+            n.checked = filled;
+        });
     }
 
     private NodeOps() {}

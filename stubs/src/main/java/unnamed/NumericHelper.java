@@ -35,6 +35,11 @@ public final class NumericHelper {
         return prefix + value;
     }
 
+    /** R8's outlined string concatenation: the prefix followed by the number, e.g. "byteCount < 0: " and -1. */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** R8's outlined string concatenation of three strings, in order. */
     public static String concatTriple(String first, String second, String third) {
         return first + second + third;
@@ -62,5 +67,35 @@ public final class NumericHelper {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** ColumnScope's Spacer(Modifier.height(height)), as verticalSpace. */
+    public static void addSpacer(Object spacing, Object modifier, float height, Composer composer) {
+        verticalSpace(spacing, modifier, height, composer);
+    }
+
+    /** ColumnScope's Spacer(Modifier.height(height)), as verticalSpace. */
+    public static void space(Object spacing, Object modifier, float height, Composer composer) {
+        verticalSpace(spacing, modifier, height, composer);
+    }
+
+    /** R8's outlined string concatenation of three strings, in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** R8's outlined string concatenation: the prefix (second argument) followed by the value, e.g. "12" and "#" give "#12". */
+    public static String concat(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One data-class hashCode step for a long field: (hash + the long's hash) times the multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined toString appends: the label, the long value and the next label. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
     }
 }

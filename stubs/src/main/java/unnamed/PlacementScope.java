@@ -14,4 +14,9 @@ public class PlacementScope {
     public static void placeAt(PlacementScope scope, Chain placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** place(placeable, position): position is a packed IntOffset (x in the high 32 bits, y in the low). */
+    public static void place(PlacementScope scope, Chain placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
 }

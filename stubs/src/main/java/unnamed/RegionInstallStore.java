@@ -1,6 +1,6 @@
 // Stands in for the map engine's offline-region store: the current region and its install status, kept in
-// shared preferences ("wayline_offline") per region. Installing records the installer's outcome; nothing is
-// downloaded.
+// shared preferences ("wayline_offline") per region. Installing runs the installer (download, check and
+// install of the region's package) and records its outcome.
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +24,7 @@ public final class RegionInstallStore {
         if (context == null) return;
         prefs(context).edit()
                 .putString(status.a + ".name", status.b)
+                .putString(status.a + ".version", status.c)
                 .putString(status.a + ".state", status.state.name())
                 .putLong(status.a + ".downloaded", status.e)
                 .putLong(status.a + ".total", status.f)
@@ -38,7 +39,7 @@ public final class RegionInstallStore {
         SharedPreferences prefs = prefs(context);
         String state = prefs.getString(id + ".state", null);
         String error = prefs.getString(id + ".error", null);
-        current = new RegionStatus(id, prefs.getString(id + ".name", null), null,
+        current = new RegionStatus(id, prefs.getString(id + ".name", null), prefs.getString(id + ".version", null),
                 state == null ? RegionState.NOT_INSTALLED : RegionState.valueOf(state),
                 prefs.getLong(id + ".downloaded", 0L), prefs.getLong(id + ".total", 0L), null,
                 error == null ? null : MapError.valueOf(error));
@@ -54,7 +55,7 @@ public final class RegionInstallStore {
             setStatus(new RegionStatus(id, status().b, null, RegionState.FAILED, 0L, 0L, null, manifestError));
             return;
         }
-        setStatus(installer.install(id));
+        setStatus(installer.install(context, id));
     }
 
     private static SharedPreferences prefs(Context ctx) {

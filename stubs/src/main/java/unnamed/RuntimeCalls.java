@@ -23,14 +23,9 @@ final class RuntimeCalls {
         return value;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> f =
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
-            return f;
-        }
-        return (scope, continuation) -> Invoker.invoke(block, scope, continuation);
+        return (kotlin.jvm.functions.Function2) SuspendBlock.of(block);
     }
 
     static void launched(Object key, Object block, Composer composer) {

@@ -35,6 +35,11 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    /** defaultMinSize(minWidth, minHeight), Float.NaN for an unspecified one. */
+    public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     /** defaultMinSize(minWidth, minHeight) with defaults (bit 0 width, bit 1 height unspecified). */
     public static ModifierChain defaultMinSize(Object modifier, float minWidth, float minHeight, int mask) {
         return ModifierChain.with(modifier, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateFactory implements Callback0 {
+public final class StateFactory implements Callback0, qi1 {
     private final int kind;
 
     public StateFactory(int kind) {

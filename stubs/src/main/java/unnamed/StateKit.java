@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose runtime's mutableStateOf(value), as the code calls it (mutableState).
+ * Stand-in for Compose runtime's mutableStateOf(value), as the code calls it (mutableState); also the app's spoken
+ * road name of a roundabout exit (roadName, as VoiceText.roadName).
  */
 package unnamed;
 
@@ -10,4 +11,8 @@ public final class StateKit {
 
     /** Compose UI's painterResource(id). */
     public static n93 painter(int id, Composer composer, int changed) { return new n93(id); }
+
+    public static String roadName(String exitName) {
+        return VoiceText.roadName(exitName);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose runtime's Updater.set (update) and Updater.reconcile (applyHash), under the recovered name
- * TextHelpers: the members the code calls for it.
+ * TextHelpers (ComposeCalls is the same class under another name): the members the code calls for it; R8 merged the
+ * app's section header into it (textLine, as ComposeCalls.SectionHeader).
  */
 package unnamed;
 
@@ -16,4 +17,9 @@ public final class TextHelpers {
     }
 
     private TextHelpers() {}
+
+    /** The app's section header: (changed, composer, modifier, title, action, actionLabel). */
+    public static void textLine(int changed, Composer composer, Object modifier, String title, Object action, Object actionLabel) {
+        ComposeCalls.SectionHeader(changed, composer, modifier, title, action, actionLabel);
+    }
 }

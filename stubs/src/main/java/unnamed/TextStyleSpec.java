@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements TypeStyle {
     public final long color;
     public final float fontSize;
     public final fg1 fontWeight;

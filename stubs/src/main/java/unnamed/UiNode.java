@@ -64,18 +64,24 @@ public final class UiNode {
         return out;
     }
 
-    /** Clicks the node showing {@code text}: runs the click handler of it or of its nearest ancestor that has one. */
+    /**
+     * Clicks the node showing {@code text}: runs the click handler of it or of its nearest ancestor that has one. When
+     * several nodes show the text (a title and a button), the first one that can be clicked is taken, as a user would.
+     */
     public void click(String text) {
-        UiNode n = find(text);
-        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
-        for (UiNode at = n; at != null; at = at.parent) {
-            Object h = at.handlers.get("click");
-            if (h != null) {
+        UiNode first = null;
+        for (UiNode n : all()) {
+            if (!text.equals(n.text)) continue;
+            if (first == null) first = n;
+            for (UiNode at = n; at != null; at = at.parent) {
+                Object h = at.handlers.get("click");
+                if (h == null) continue;
                 if (!at.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
                 ((kotlin.jvm.functions.Function0<?>) h).invoke();
                 return;
             }
         }
+        if (first == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
         throw new IllegalStateException("\"" + text + "\" is not clickable");
     }
 

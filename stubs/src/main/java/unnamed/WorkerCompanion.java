@@ -11,6 +11,8 @@ public final class WorkerCompanion {
     public static MapConfig mapConfig(Context context) {
         MapConfig config = MapsSdk.INSTANCE.config;
         if (config == null) throw new IllegalStateException("MapsSdk.initialize has not run");
-        return config;
+        // The base URL that start-up names is put on the configured server when it is used.
+        String resolved = com.dranolio.shared.net.ApiClient.resolveUrl(config.baseUrl);
+        return resolved.equals(config.baseUrl) ? config : new MapConfig(resolved);
     }
 }

@@ -18,6 +18,9 @@ public interface ds2 {
     /** Modifier.then: this modifier followed by {@code other}. */
     default ModifierChain then(Object other) { return ModifierChain.combine(this, other); }
 
+    /** Modifier.then under its recovered name c. */
+    default ModifierChain c(Object other) { return then(other); }
+
     /** Puts what this modifier's elements mean for the node tree on {@code node}. */
     default void applyTo(UiNode node) {
         for (ds2 e : elements()) if (e != this) e.applyTo(node);

@@ -5,7 +5,8 @@
 package unnamed;
 
 public class fk implements dk, hw3, VerticalArrangement, ColumnArrangement, ImageDefinition, FixedVerticalArrangement,
-        VerticalArrangementBase, RowArrangement, HorizontalArrangement, LayoutArrangement, AlignmentCompanion, SharedSingleton {
+        VerticalArrangementBase, RowArrangement, HorizontalArrangement, LayoutArrangement, AlignmentCompanion, SharedSingleton,
+        ScaleSpec, FlagBox {
     public final String name;
     public final float space;
     public final Object alignment;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI graphics' Color (a value class over a packed long: ARGB in the high 32 bits for sRGB):
- * b(alpha, color) is Color.copy(alpha), f Transparent, g Unspecified, and the boxed value (new ja0(color)).
+ * b(alpha, color) is Color.copy(alpha), e its colour space (always sRGB here), f Transparent, g Unspecified, and the
+ * boxed value (new ja0(color)).
  */
 package unnamed;
 
@@ -54,4 +55,7 @@ public class ja0 {
                 (channel(fg, 40) * fa + channel(bg, 40) * ba * (1 - fa)) / a,
                 (channel(fg, 32) * fa + channel(bg, 32) * ba * (1 - fa)) / a);
     }
+
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static qa0 e(long color) { return qa0.Srgb; }
 }

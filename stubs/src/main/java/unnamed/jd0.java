@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class jd0 implements ComposableFn, ComposableBlock, ComposableLambdaMetadata,
         // the recovered names of kotlin's Function2, Function3 and Function4 that the code casts composable lambdas to
-        BinaryFunction, gj1, Fn2, Callback2, SuspendFunction2, TwoArgFunction, BiCallable,
+        BinaryFunction, gj1, Fn2, Callback2, SuspendFunction2, TwoArgFunction, BiCallable, TokenSpec,
         ThreeArgFunction, Fn3, FunctionAdapter, hj1, QuaternaryFunction, ComposableFunction4,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private static final Map<ComposableLambda, WeakReference<jd0>> WRAPPERS = new WeakHashMap<>();
@@ -64,24 +64,37 @@ public final class jd0 implements ComposableFn, ComposableBlock, ComposableLambd
         return arg instanceof androidx.compose.runtime.Composer ? Composer.of((androidx.compose.runtime.Composer) arg) : arg;
     }
 
+    /** The arity the lambda is being called with: the runtime casts its block to the FunctionN of that arity. */
+    private static final ThreadLocal<Integer> CALLED_ARITY = new ThreadLocal<>();
+
+    private static Object called(int arity, java.util.function.Supplier<Object> call) {
+        Integer outer = CALLED_ARITY.get();
+        CALLED_ARITY.set(arity);
+        try {
+            return call.get();
+        } finally {
+            CALLED_ARITY.set(outer);
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return synced(real.invoke(real(composer), flags(changed)), composer);
+        return synced(called(2, () -> real.invoke(real(composer), flags(changed))), composer);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return synced(real.invoke(p1, real(composer), flags(changed)), composer);
+        return synced(called(3, () -> real.invoke(p1, real(composer), flags(changed))), composer);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return synced(real.invoke(p1, p2, real(composer), flags(changed)), composer);
+        return synced(called(4, () -> real.invoke(p1, p2, real(composer), flags(changed))), composer);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return synced(real.invoke(p1, p2, p3, real(composer), flags(changed)), composer);
+        return synced(called(5, () -> real.invoke(p1, p2, p3, real(composer), flags(changed))), composer);
     }
 
     /** The block as the real runtime calls it: with the real composer, handed on with this stand-in's. */
@@ -97,10 +110,16 @@ public final class jd0 implements ComposableFn, ComposableBlock, ComposableLambd
             this.block = block;
         }
 
+        /** The arity it was last called with (a recomposition calls it again the same way). */
+        private int lastArity;
+
         /** The block's arity, which the runtime checks before it casts to a FunctionN (a class implementing several
-         *  FunctionN interfaces otherwise counts as the lowest). */
+         *  FunctionN interfaces otherwise counts as the lowest): the arity the lambda is called with, when known. */
         @Override
         public int getArity() {
+            Integer called = CALLED_ARITY.get();
+            if (called != null) lastArity = called;
+            if (lastArity > 0) return lastArity;
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             int arity = -1;
             for (java.lang.reflect.Method m : block.getClass().getMethods()) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class that R8 merged; here Compose UI's Composer.materialize(modifier) (H: the modifier as it is,
- * having no composed elements), colour lerp (E) and compositeOver (u), and Modifier.drawBehind (v); and the Kotlin
- * stdlib's Throwable.addSuppressed (o).
+ * having no composed elements), colour lerp (E) and compositeOver (u), Modifier.drawBehind (v) and Modifier.then (t);
+ * and the Kotlin stdlib's Throwable.addSuppressed (o).
  */
 package unnamed;
 
@@ -18,4 +18,7 @@ public final class jg0 {
 
     /** Throwable.addSuppressed(exception), as the Kotlin stdlib does it. */
     public static void o(Throwable throwable, Throwable exception) { kotlin.ExceptionsKt.addSuppressed(throwable, exception); }
+
+    /** Modifier.then(other). */
+    public static ModifierChain t(Object modifier, Object other) { return ModifierChain.combine(modifier, other); }
 }

@@ -21,6 +21,11 @@ public class qd3 extends PlacementScope {
         return parentWidth;
     }
 
+    /** The measure of a laid-out element that this scope compares (uq1.a). */
+    public float a(uq1 layout) {
+        return layout.a();
+    }
+
     /**
      * Compose's bookkeeping of the motion frame of reference before a placeable is placed; the stand-in draws
      * nothing and keeps no such state.

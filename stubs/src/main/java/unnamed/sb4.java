@@ -23,4 +23,7 @@ public final class sb4 {
 
     /** endsWith(char) */
     public static boolean y0(CharSequence s, char c) { return StringsKt.endsWith(s, c, false); }
+
+    /** take(n): the first n characters. */
+    public static String V0(int n, String s) { return StringsKt.take(s, n); }
 }

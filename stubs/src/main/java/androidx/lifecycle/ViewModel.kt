@@ -2,7 +2,7 @@
  * Stand-in for androidx.lifecycle's ViewModel and its viewModelScope extension (lifecycle-viewmodel-ktx), which the
  * app's view models stand on. The scope is a SupervisorJob with the main-thread dispatcher: Android's main looper
  * when there is one (Robolectric feeds it), immediate when already on it; off Android, Dispatchers.Default.
- * clear() cancels the scope and calls onCleared(), as ViewModelStore.clear does.
+ * performClear() (androidx's internal clear()) cancels the scope and calls onCleared(), as ViewModelStore.clear does.
  */
 package androidx.lifecycle
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : unnamed.ViewModelBase {
     private var scope: CoroutineScope? = null
 
     /** The scope behind [viewModelScope], made on first use. */
@@ -24,10 +24,17 @@ abstract class ViewModel {
 
     protected open fun onCleared() {}
 
-    fun clear() {
+    /** ViewModel.clear, internal in androidx: what the store calls when the owner goes. */
+    internal fun performClear() {
         synchronized(this) { scope }?.cancel()
         onCleared()
     }
+
+    /**
+     * The same for callers that clear a view model by hand. Open, because in androidx clear() is internal and a
+     * view model may have a clear() of its own (the auth view model's logout), which the store must not call.
+     */
+    open fun clear() = performClear()
 }
 
 /** androidx.lifecycle.viewModelScope */

@@ -12,7 +12,7 @@ class ViewModelStore {
     private val map = LinkedHashMap<String, ViewModel>()
 
     fun put(key: String, viewModel: ViewModel) {
-        map.put(key, viewModel)?.clear()
+        map.put(key, viewModel)?.performClear()
     }
 
     operator fun get(key: String): ViewModel? = map[key]
@@ -21,7 +21,7 @@ class ViewModelStore {
 
     /** Clears every view model (their scopes are cancelled) and forgets them. */
     fun clear() {
-        for (vm in map.values) vm.clear()
+        for (vm in map.values) vm.performClear()
         map.clear()
     }
 }

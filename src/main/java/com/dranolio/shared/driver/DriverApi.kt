@@ -125,7 +125,20 @@ class DriverApi(@JvmField val client: ApiClient) {
         return result
     }
 
-    /** Sends a one-time code by SMS for [purpose] ("signup" or "reset"). */
+    /** Logs in with the one-time code sent for purpose "login"; the token is kept like [login]'s. */
+    suspend fun loginWithCode(phone: String, code: String, deviceId: String? = null): LoginResult {
+        val result = post("/api/v1/driver/login/code", LoginResult.serializer()) {
+            put("phone", phone); put("code", code); put("device_id", deviceId)
+        }
+        client.token = result.token
+        return result
+    }
+
+    /** Replaces the signed-in driver's password ([current] the one in use, e.g. the one the fleet set). */
+    suspend fun changePassword(current: String, password: String) =
+        send("/api/v1/driver/password/change") { put("current_password", current); put("password", password) }
+
+    /** Sends a one-time code by SMS for [purpose] ("login", "signup" or "reset"). */
     suspend fun requestCode(phone: String, purpose: String) =
         send("/api/v1/driver/codes") { put("phone", phone); put("purpose", purpose) }
 
@@ -185,6 +198,10 @@ class DriverApi(@JvmField val client: ApiClient) {
 
     suspend fun acceptTerms(version: Int) = send("/api/v1/driver/terms/accept") { put("version", version) }
 
+    /** Registers this device's push token for the signed-in driver; it replaces the one registered before. */
+    suspend fun registerPushToken(token: String) =
+        send("/api/v1/driver/push-token") { put("token", token); put("platform", "android") }
+
     // --- offers and orders ----------------------------------------------------------------------
 
     suspend fun offers(): OffersPage = get("/api/v1/driver/offers", OffersPage.serializer())
@@ -221,13 +238,40 @@ class DriverApi(@JvmField val client: ApiClient) {
             put("reason", reason); put("note", note); put("photo", photo?.let { Base64.getEncoder().encodeToString(it) })
         }
 
-    suspend fun requestEdit(orderId: String, body: EditRequestBody): DriverEditRequest =
-        client.post("/api/v1/driver/orders/$orderId/edit-request", EditRequestBody.serializer(), body, DriverEditRequest.serializer())
+    /** Gives an order back to dispatch when the driver cannot go on ([reason] code, [message] to dispatch). */
+    suspend fun releaseOrder(orderId: String, reason: String, message: String) =
+        send("/api/v1/driver/orders/$orderId/release") { put("reason", reason); put("message", message) }
+
+    /** Sends an item-edit request; [requestId] makes a resent request count once. */
+    suspend fun requestEdit(orderId: String, body: EditRequestBody, requestId: String? = null): DriverEditRequest =
+        client.post(
+            "/api/v1/driver/orders/$orderId/edit-request" + (requestId?.let { "?request_id=$it" } ?: ""),
+            EditRequestBody.serializer(), body, DriverEditRequest.serializer(),
+        )
 
     suspend fun editRequest(orderId: String): DriverEditRequest? =
         client.call("GET", "/api/v1/driver/orders/$orderId/edit-request").let {
             if (it.isBlank() || it == "null") null else ApiClient.json.decodeFromString(DriverEditRequest.serializer(), it)
         }
+
+    /**
+     * Agrees to [orderId] with the [amount] and [weight] the driver accepts, the part of it that is edited
+     * ("fee", "goods" or "") and the order [type].
+     */
+    suspend fun agree(orderId: String, amount: Double, weight: Long, edit: String, type: String): DriverOrder =
+        post("/api/v1/driver/orders/$orderId/agree", DriverOrder.serializer()) {
+            put("amount", amount); put("weight", weight); put("edit", edit); put("type", type)
+        }
+
+    /** Asks the office for a new [price] of [orderId], with a [reference] and a [note]; it waits for approval. */
+    suspend fun requestPrice(orderId: String, price: Double, reference: String, note: String): DriverOrder =
+        post("/api/v1/driver/orders/$orderId/price", DriverOrder.serializer()) {
+            put("price", price); put("reference", reference); put("note", note)
+        }
+
+    /** Withdraws the driver's pending edit request of [orderId]; the server answers it as "withdrawn". */
+    suspend fun withdrawEditRequest(orderId: String): DriverEditRequest =
+        ApiClient.json.decodeFromString(DriverEditRequest.serializer(), client.call("DELETE", "/api/v1/driver/orders/$orderId/edit-request"))
 
     suspend fun requestFee(orderId: String, amount: Long, note: String? = null): DriverFeeRequest =
         post("/api/v1/driver/orders/$orderId/fee-request", DriverFeeRequest.serializer()) { put("amount", amount); put("note", note) }
@@ -236,6 +280,20 @@ class DriverApi(@JvmField val client: ApiClient) {
         get("/api/v1/driver/orders/$orderId/store-pay", ListSerializer(StorePay.serializer()))
 
     suspend fun shamcashPay(orderId: String): ShamcashPay = get("/api/v1/driver/orders/$orderId/shamcash", ShamcashPay.serializer())
+
+    /** Reports the ShamCash transfer of [orderId] as paid, with the transfer's [reference]; the payment comes back with it. */
+    suspend fun shamcashPaid(orderId: String, reference: String): ShamcashPay =
+        post("/api/v1/driver/orders/$orderId/shamcash", ShamcashPay.serializer()) { put("reference", reference) }
+
+    /** Hands [orderId] over with the customer's handover PIN [code]; the order comes back delivered. */
+    suspend fun confirmHandover(orderId: String, code: String): DriverOrder =
+        post("/api/v1/driver/orders/$orderId/pin", DriverOrder.serializer()) { put("code", code) }
+
+    /** Confirms the invoice [invoiceId] of [orderId]: the [amount] collected, confirmed by the customer's [code]. */
+    suspend fun confirmInvoice(orderId: String, invoiceId: String, amount: Double, code: String): DriverOrder =
+        post("/api/v1/driver/orders/$orderId/invoice", DriverOrder.serializer()) {
+            put("invoice_id", invoiceId); put("amount", amount); put("code", code)
+        }
 
     // --- trip -----------------------------------------------------------------------------------
 
@@ -258,6 +316,16 @@ class DriverApi(@JvmField val client: ApiClient) {
     // --- chat -----------------------------------------------------------------------------------
 
     suspend fun chatThread(orderId: String): ChatThread = get("/api/v1/driver/orders/$orderId/chat", ChatThread.serializer())
+
+    /** Sends a photo (JPEG bytes) in a chat thread. */
+    suspend fun sendChatPhoto(threadId: String, photo: ByteArray): ChatThreadRow =
+        post("/api/v1/driver/chats/$threadId/photo", ChatThreadRow.serializer()) { put("photo", Base64.getEncoder().encodeToString(photo)) }
+
+    /** Sends a voice message (the recording's bytes and length in ms) in a chat thread. */
+    suspend fun sendChatVoice(threadId: String, audio: ByteArray, durationMs: Long): ChatThreadRow =
+        post("/api/v1/driver/chats/$threadId/voice", ChatThreadRow.serializer()) {
+            put("audio", Base64.getEncoder().encodeToString(audio)); put("duration_ms", durationMs)
+        }
 
     suspend fun chatMessages(threadId: String): List<ChatThreadRow> =
         get("/api/v1/driver/chats/$threadId/messages", ListSerializer(ChatThreadRow.serializer()))
@@ -297,6 +365,13 @@ class DriverApi(@JvmField val client: ApiClient) {
 
     suspend fun rateOrder(orderId: String, stars: Int, text: String) =
         send("/api/v1/driver/orders/$orderId/rate") { put("stars", stars); put("text", text) }
+
+    /** Rates a past order: the customer and the store, 1 to 5 stars each. */
+    suspend fun rateOrder(orderId: String, customerStars: Int, storeStars: Int) =
+        send("/api/v1/driver/orders/$orderId/rate") { put("stars", customerStars); put("store_stars", storeStars) }
+
+    /** Asks to return a past, undelivered order to the store. */
+    suspend fun returnOrder(orderId: String) = send("/api/v1/driver/orders/$orderId/return")
 
     suspend fun reputation(): Reputation = get("/api/v1/driver/reputation", Reputation.serializer())
 
@@ -343,4 +418,12 @@ class DriverApi(@JvmField val client: ApiClient) {
 
     /** Settings the server hands the app (ping intervals, support links, minimum version). */
     suspend fun appConfig(): JsonObject = get("/api/v1/driver/app-config", JsonObject.serializer())
+
+    /** The partner store's menu items (the item picker's catalogue). */
+    suspend fun menuItems(): com.dranolio.shared.merchant.MenuItemsPage =
+        get("/api/v1/driver/menu", com.dranolio.shared.merchant.MenuItemsPage.serializer())
+
+    /** The menu's sections with their item counts. */
+    suspend fun menuSummary(): com.dranolio.shared.merchant.MenuSummary =
+        get("/api/v1/driver/menu/summary", com.dranolio.shared.merchant.MenuSummary.serializer())
 }

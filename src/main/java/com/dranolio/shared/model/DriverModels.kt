@@ -259,6 +259,11 @@ data class DriverMe(
     @JvmField val pingSeconds: Long = 0L,
     @JvmField val offShiftPingSeconds: Long = 0L,
     @JvmField val activePingSeconds: Long = 0L,
+    /** The password was set by the fleet: the driver must choose a new one before going on. */
+    @JvmField val mustChangePassword: Boolean = false,
+    /** Cash collected from customers and not yet handed to the office, and the most the driver may hold. */
+    @JvmField val cashInHand: Long = 0L,
+    @JvmField val cashLimit: Long = 0L,
 ) {
     // Short names read by the home screen (KeyEventTypeResolver).
     @Transient @JvmField val a: String = name
@@ -290,6 +295,10 @@ data class Standing(
 data class IncentivesPayload(
     @JvmField val standing: Standing? = null,
     @JvmField val bonusToday: Long = 0L,
+    /** The month's target: orders delivered so far, the target (0: none this month) and the reward for reaching it. */
+    @JvmField val monthDone: Int = 0,
+    @JvmField val monthTarget: Int = 0,
+    @JvmField val monthReward: Long = 0L,
 ) {
     @Transient @JvmField val a: Standing? = standing
 }

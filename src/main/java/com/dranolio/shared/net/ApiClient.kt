@@ -92,6 +92,24 @@ class ApiClient(
         @JvmField
         var defaultBaseUrl: String = System.getProperty("dranolio.api.url") ?: "http://127.0.0.1:8080"
 
+        /** The fleet's own hosts as the code names them; their URLs are served by the configured server. */
+        private val fleetOrigins = listOf("https://api.fleetapp.example", "https://maps.fleetapp.example")
+
+        /**
+         * [url] put on the configured server: a URL under one of the fleet's hosts that the code names (the map
+         * layers' and the map engine's addresses set at start-up) gets [defaultBaseUrl], as it is when called, in
+         * place of that origin; any other URL is returned as it is.
+         */
+        @JvmStatic
+        fun resolveUrl(url: String): String {
+            for (origin in fleetOrigins) {
+                if (url == origin || url.startsWith("$origin/") || url.startsWith("$origin?")) {
+                    return defaultBaseUrl.trimEnd('/') + url.substring(origin.length)
+                }
+            }
+            return url
+        }
+
         /** Told the error code when the server ends the session (401 or a session_* code). */
         @JvmField
         var sessionListener: ((String) -> Unit)? = null

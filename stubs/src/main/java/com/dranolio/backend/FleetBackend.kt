@@ -4,7 +4,8 @@ package com.dranolio.backend
 // (JDK HttpServer) that serves the driver endpoints DriverApi calls, with real state. A login gives
 // the token the other calls need (a newer login supersedes it), the shift needs an odometer reading,
 // offers appear while the driver is on shift, orders move through their steps, a delivery credits
-// the wallet and a withdrawal debits it. Errors go out as {"error": code, "message": text}.
+// the wallet and a withdrawal debits it; a registered push token is kept per driver. The map host's offline
+// packages (MapHost) are served at the same address. Errors go out as {"error": code, "message": text}.
 
 import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.driver.LandmarkToday
@@ -45,30 +46,56 @@ class FleetBackend(port: Int = 0) {
         var lastKm = 12_000L
         var termsVersion = TERMS_VERSION
         var balance = 0L
+        /** Cash taken from customers on delivery, not yet handed to the office. */
+        var cashInHand = 0L
         val txs = ArrayList<WalletTx>()
         val payouts = ArrayList<Payout>()
         val readings = HashMap<String, OdometerReading>()
         val offers = ArrayList<Offer>()
         val orders = LinkedHashMap<String, DriverOrder>()
+        val editRequests = HashMap<String, DriverEditRequest>()
         val history = ArrayList<HistoryOrder>()
+        val reports = ArrayList<MyReport>()
         val notices = arrayListOf(Notice("n1", "info", "أهلاً", "مرحباً بك في الأسطول", false, now()))
         var landmarks = 0
         var lastLiveRequest = 0L
         var lastLocation: Pair<Double, Double>? = null
+        /** The push token of the driver's device, as last registered. */
+        var pushToken: String? = null
+        /** The password was set by the fleet; the driver must change it. */
+        var mustChangePassword = false
+        /** The customer's handover PIN of each order (what the customer's app shows), made when first needed. */
+        val pins = HashMap<String, String>()
     }
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val drivers = LinkedHashMap<String, Driver>()
     private val codes = HashMap<String, String>()
+    /** The messages of each chat thread, by thread id. */
+    private val chats = HashMap<String, ArrayList<ChatThreadRow>>()
     private val ids = AtomicLong(1000)
+    /** The partner store's menu, as the item picker of an order edit syncs it. */
+    private val menu = arrayListOf(
+        com.dranolio.shared.merchant.MenuItem("m1", "شاورما دجاج", 25_000, listOf(com.dranolio.shared.merchant.ModifierGroup("g1", "سندويش"))),
+        com.dranolio.shared.merchant.MenuItem("m2", "فلافل", 8_000, listOf(com.dranolio.shared.merchant.ModifierGroup("g1", "سندويش"))),
+        com.dranolio.shared.merchant.MenuItem("m3", "عصير برتقال", 12_000, listOf(com.dranolio.shared.merchant.ModifierGroup("g2", "مشروبات"))),
+    )
     private val json = ApiClient.json
+    /** The app files offered for download (an update package), by name. */
+    private val appFiles = mapOf("driver-update.apk" to "PK-driver-update-" + "0123456789abcdef".repeat(4096))
+
+    /** The map host (offline package manifest and packages), served at the same address. */
+    val mapHost = MapHost()
 
     /** Address to hand to ApiClient. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
         addDriver(DEMO_PHONE, DEMO_PASSWORD, "سائق تجريبي")
+        addDriver(NEW_DRIVER_PHONE, NEW_DRIVER_PASSWORD, "سائق جديد").mustChangePassword = true
         server.createContext("/") { exchange -> handle(exchange) }
+        server.createContext("/manifest.json") { exchange -> mapHost.handle(exchange) }
+        server.createContext("/packages/") { exchange -> mapHost.handle(exchange) }
     }
 
     fun start(): FleetBackend = apply { server.start() }
@@ -78,6 +105,17 @@ class FleetBackend(port: Int = 0) {
     /** The last one-time code sent to [phone] (what the SMS would carry). */
     @Synchronized
     fun lastCode(phone: String): String? = codes[phone]
+
+    /** The handover PIN the customer of [orderId] holds, for the driver registered under [phone]. */
+    @Synchronized
+    fun handoverPin(phone: String, orderId: String): String? = drivers[phone]?.let { pinOf(it, orderId) }
+
+    /** The push token last registered by the driver under [phone], or null. */
+    @Synchronized
+    fun pushToken(phone: String): String? = drivers[phone]?.pushToken
+
+    private fun pinOf(d: Driver, orderId: String): String =
+        d.pins.getOrPut(orderId) { (1000 + Math.floorMod(orderId.hashCode() * 7919 + ids.incrementAndGet().toInt(), 9000)).toString() }
 
     @Synchronized
     private fun addDriver(phone: String, password: String, name: String): Driver =
@@ -128,10 +166,18 @@ class FleetBackend(port: Int = 0) {
 
     private fun me(d: Driver) = DriverMe(
         id = d.id, name = d.name, phone = d.phone, onShift = d.onShift, B = d.termsVersion < TERMS_VERSION,
-        status = if (d.onShift) "on_shift" else "off_shift", activeCount = d.orders.size, maxOrders = 2,
+        status = if (d.onShift) "on" else "off", activeCount = d.orders.size, maxOrders = 2,
         todayOrders = d.history.count { it.status == "delivered" }, todayEarnings = d.history.sumOf { it.deliveryFee ?: 0L },
         balance = d.balance, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
+        mustChangePassword = d.mustChangePassword, cashInHand = d.cashInHand, cashLimit = CASH_LIMIT,
     )
+
+    /** Standing and the month's target: the target counts the orders delivered this month. */
+    private fun incentives(d: Driver): IncentivesPayload {
+        val month = now().take(7)
+        val done = d.history.count { it.status == "delivered" && it.createdAt.startsWith(month) }
+        return IncentivesPayload(Standing("silver", 40), 0L, done, MONTH_TARGET, MONTH_REWARD)
+    }
 
     private fun order(d: Driver, id: String) = d.orders[id] ?: throw Failure(404, "order_not_found")
 
@@ -140,10 +186,23 @@ class FleetBackend(port: Int = 0) {
         d.txs += WalletTx(ids.incrementAndGet(), amount, kind, note, reference, d.balance, "done", now())
     }
 
-    private fun statement(d: Driver): WalletStatement {
+    /**
+     * The wallet now, or with [month] ("2026-11") that month's statement: its transactions, the balance before the
+     * first and after the last of them.
+     */
+    private fun statement(d: Driver, month: String? = null): WalletStatement {
         val reserved = d.payouts.filter { it.status == "processing" }.sumOf { it.amount }
+        if (month == null) {
+            return WalletStatement(
+                d.balance, d.txs.reversed(), 0L, d.balance, false, emptyList(), 0L, reserved, d.balance, 0L, null,
+            )
+        }
+        val before = d.txs.takeWhile { it.createdAt.take(7) < month }
+        val inMonth = d.txs.filter { it.createdAt.take(7) == month }
+        val opening = before.lastOrNull()?.balanceAfter ?: 0L
+        val closing = inMonth.lastOrNull()?.balanceAfter ?: opening
         return WalletStatement(
-            d.balance, d.txs.reversed(), 0L, d.balance, false, emptyList(), 0L, reserved, d.balance, 0L, null,
+            d.balance, inMonth.reversed(), opening, closing, false, emptyList(), 0L, reserved, d.balance, 0L, null,
         )
     }
 
@@ -177,9 +236,19 @@ class FleetBackend(port: Int = 0) {
             }
             method == "POST" && p == "/codes" -> {
                 val phone = input.str("phone") ?: throw Failure(400, "phone_required")
+                when (input.str("purpose")) {
+                    "signup" -> if (phone in drivers) throw Failure(409, "phone_taken", "رقم الهاتف مسجّل مسبقاً")
+                    "login", "reset" -> if (phone !in drivers) throw Failure(404, "not_driver_account")
+                }
                 codes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
                 println("[backend] code for $phone: ${codes[phone]}")
                 return ok()
+            }
+            method == "POST" && p == "/login/code" -> {
+                val d = drivers[input.str("phone")] ?: throw Failure(404, "not_driver_account")
+                if (codes[d.phone] == null || codes[d.phone] != input.str("code")) throw Failure(400, "invalid_code")
+                codes.remove(d.phone)
+                return login(d)
             }
             method == "POST" && p == "/codes/verify" ->
                 return if (codes[input.str("phone")] == input.str("code")) ok() else throw Failure(400, "invalid_code")
@@ -198,10 +267,25 @@ class FleetBackend(port: Int = 0) {
                 return ok()
             }
             path == "/api/v1/public/ping" -> return ok()
+            method == "GET" && path.startsWith("/api/v1/public/platforms/") && path.endsWith("/logo.svg") -> {
+                val key = path.removePrefix("/api/v1/public/platforms/").removeSuffix("/logo.svg")
+                if (key != "driver") throw Failure(404, "platform_not_found")
+                return "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 48 48\"><circle cx=\"24\" cy=\"24\" r=\"22\" fill=\"#1565C0\"/></svg>"
+            }
+            method == "GET" && path.startsWith("/api/v1/public/app/") ->
+                return appFiles[path.removePrefix("/api/v1/public/app/")] ?: throw Failure(404, "file_not_found")
         }
         val d = driverOf(auth)
         when {
             method == "POST" && p == "/logout" -> { d.token = null; return ok() }
+            method == "POST" && p == "/password/change" -> {
+                if (input.str("current_password") != d.password) throw Failure(422, "wrong_password", "كلمة المرور الحالية غير صحيحة")
+                val password = input.str("password") ?: ""
+                if (password.length < 6) throw Failure(422, "password_too_short", "كلمة المرور قصيرة")
+                d.password = password
+                d.mustChangePassword = false
+                return ok()
+            }
             method == "GET" && p == "/me" -> return out(DriverMe.serializer(), me(d))
             method == "POST" && p == "/odometer" -> {
                 val km = input.str("km")?.trim()?.toLongOrNull() ?: throw Failure(422, "odometer_invalid")
@@ -210,7 +294,7 @@ class FleetBackend(port: Int = 0) {
                     throw Failure(422, "odometer_lower", details = mapOf("last_km" to d.lastKm.toString(), "bike_change_left" to "true"))
                 }
                 if (km - d.lastKm > 500 && !input.flag("confirmed") && !changeBike) {
-                    throw Failure(422, "odometer_check", details = mapOf("last_km" to d.lastKm.toString(), "diff_km" to (km - d.lastKm).toString()))
+                    throw Failure(422, "odometer_check", details = mapOf("last_km" to d.lastKm.toString(), "km" to km.toString(), "diff_km" to (km - d.lastKm).toString()))
                 }
                 d.lastKm = km
                 val reading = OdometerReading("r" + ids.incrementAndGet(), input.str("action") ?: "start", km, now())
@@ -247,7 +331,7 @@ class FleetBackend(port: Int = 0) {
             seg.size >= 2 && seg[0] == "orders" -> return orderCall(d, method, seg, input)
             method == "POST" && p == "/road-closures" -> return ok()
             method == "GET" && p == "/wallet" -> return out(WalletStatement.serializer(), statement(d))
-            method == "GET" && p == "/wallet/statement" -> return out(WalletStatement.serializer(), statement(d))
+            method == "GET" && p == "/wallet/statement" -> return out(WalletStatement.serializer(), statement(d, query["month"]))
             method == "GET" && p == "/wallet/transactions" -> return out(ListSerializer(WalletTx.serializer()), d.txs.reversed())
             method == "GET" && p == "/wallet/payouts" -> return out(ListSerializer(Payout.serializer()), d.payouts.reversed())
             method == "POST" && p == "/wallet/withdrawals" -> {
@@ -274,16 +358,29 @@ class FleetBackend(port: Int = 0) {
                 d.notices.replaceAll { if (it.id == seg[1]) it.copy(read = true) else it }
                 return ok()
             }
-            method == "GET" && seg.size == 3 && seg[0] == "chats" -> return out(ListSerializer(ChatThreadRow.serializer()), emptyList())
-            method == "POST" && seg.size == 3 && seg[0] == "chats" ->
-                return out(ChatThreadRow.serializer(), ChatThreadRow("m" + ids.incrementAndGet(), true, input.str("text") ?: "", now()))
+            method == "GET" && seg.size == 3 && seg[0] == "chats" ->
+                return out(ListSerializer(ChatThreadRow.serializer()), chats[seg[1]].orEmpty())
+            method == "POST" && seg.size == 3 && seg[0] == "chats" -> {
+                val text = when (seg[2]) {
+                    "photo" -> "[photo ${(input.str("photo") ?: "").length * 3 / 4} B]"
+                    "voice" -> "[voice ${(input.long("duration_ms") ?: 0L) / 1000} s]"
+                    else -> input.str("text")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "text_required")
+                }
+                val row = ChatThreadRow("m" + ids.incrementAndGet(), true, text, now())
+                chats.getOrPut(seg[1]) { ArrayList() } += row
+                return out(ChatThreadRow.serializer(), row)
+            }
             method == "GET" && p == "/busy-hours" -> return out(BusyHours.serializer(), BusyHours(listOf(12, 13, 19, 20, 21).map { BusyHour(it) }))
-            method == "GET" && p == "/incentives" -> return out(IncentivesPayload.serializer(), IncentivesPayload(Standing("silver", 40)))
+            method == "GET" && p == "/incentives" -> return out(IncentivesPayload.serializer(), incentives(d))
             method == "GET" && p == "/standing" -> return out(Standing.serializer(), Standing("silver", 40))
             method == "GET" && p == "/platform" ->
                 return out(Platform.serializer(), Platform("driver", "Driver", "Driver", "0999000000", "مرحباً، أحتاج مساعدة"))
             method == "GET" && p == "/landmarks/today" -> return out(LandmarkToday.serializer(), LandmarkToday(d.landmarks, 5))
             method == "POST" && p == "/landmarks" -> { d.landmarks++; return out(LandmarkToday.serializer(), LandmarkToday(d.landmarks, 5)) }
+            method == "POST" && p == "/push-token" -> {
+                d.pushToken = input.str("token")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "token_required")
+                return ok()
+            }
             method == "POST" && p == "/location" -> {
                 d.lastLocation = (input.num("lat") ?: 0.0) to (input.num("lng") ?: 0.0)
                 return ok()
@@ -292,15 +389,51 @@ class FleetBackend(port: Int = 0) {
                 json.decodeFromString(ListSerializer(TrackPoint.serializer()), raw).lastOrNull()?.let { d.lastLocation = it.lat to it.lng }
                 return ok()
             }
+            method == "GET" && p == "/menu" ->
+                return out(com.dranolio.shared.merchant.MenuItemsPage.serializer(), com.dranolio.shared.merchant.MenuItemsPage(menu.toList(), menu.size))
+            method == "GET" && p == "/menu/summary" ->
+                return out(com.dranolio.shared.merchant.MenuSummary.serializer(), com.dranolio.shared.merchant.MenuSummary(
+                    menu.groupBy { it.groups.firstOrNull() }.map { (group, items) ->
+                        com.dranolio.shared.merchant.MenuSummarySection(group?.id ?: "other", group?.name ?: "", items.size)
+                    }))
             method == "GET" && p == "/app-config" ->
                 return buildJsonObject { put("min_version", 1); put("ping_sec", 20); put("support_phone", "0999000000") }.toString()
         }
         throw Failure(404, "not_found", "$method $path")
     }
 
+    /** Report, rating and return of a past order (one in the driver's history). */
+    private fun historyCall(d: Driver, id: String, action: String, input: JsonObject): String {
+        val index = d.history.indexOfFirst { it.id == id }
+        val past = d.history[index]
+        when (action) {
+            "report" -> {
+                val reason = input.str("reason")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "reason_required")
+                d.reports += MyReport(ids.incrementAndGet(), past.number, reason, input.str("details") ?: "", "open")
+            }
+            "rate" -> {
+                val stars = input.long("stars") ?: 0L
+                val storeStars = input.long("store_stars") ?: stars
+                if (stars !in 1L..5L || storeStars !in 1L..5L) throw Failure(422, "invalid_stars")
+                if (!past.rateable) throw Failure(409, "not_rateable")
+                if (past.rated) throw Failure(409, "already_rated")
+                d.history[index] = past.copy(rated = true)
+            }
+            "return" -> {
+                if (past.status == "delivered" || !past.returnable) throw Failure(409, "not_returnable")
+                if (past.returnedAt != null) throw Failure(409, "already_returned")
+                d.history[index] = past.copy(returnedAt = now())
+            }
+        }
+        return "{}"
+    }
+
     private fun orderCall(d: Driver, method: String, seg: List<String>, input: JsonObject): String {
         val id = seg[1]
         val action = seg.getOrNull(2)
+        if (method == "POST" && action in setOf("report", "rate", "return") && d.history.any { it.id == id }) {
+            return historyCall(d, id, action!!, input)
+        }
         if (method == "GET" && action == null) return out(DriverOrder.serializer(), order(d, id))
         val order = order(d, id)
         when (action) {
@@ -312,6 +445,7 @@ class FleetBackend(port: Int = 0) {
                 if (next == "delivered") {
                     d.orders.remove(id)
                     credit(d, order.earnings, "driver_earning", "", order.orderNumber?.toLongOrNull())
+                    d.cashInHand += order.totalAmount
                     d.history += HistoryOrder(
                         order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress, "delivered",
                         order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal,
@@ -324,17 +458,91 @@ class FleetBackend(port: Int = 0) {
                 return out(DriverOrder.serializer(), moved)
             }
             "fail-reasons" -> return out(ListSerializer(FailReasonItem.serializer()),
-                listOf(FailReasonItem("customer_absent", "return"), FailReasonItem("customer_refused", "return"), FailReasonItem("bike_broken", "handover")))
+                listOf(
+                    FailReasonItem("customer_absent", "return"), FailReasonItem("customer_refused", "return"),
+                    FailReasonItem("wrong_address", "report"), FailReasonItem("bike_broken", "release"), FailReasonItem("accident", "release"),
+                ))
+            "report" -> {
+                // A problem on an active order goes to dispatch; the order stays with the driver.
+                val reason = input.str("reason")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "reason_required")
+                d.reports += MyReport(ids.incrementAndGet(), order.orderNumber?.toLongOrNull() ?: 0L, reason, input.str("details") ?: "", "open")
+                return "{}"
+            }
+            "release" -> {
+                // The driver cannot go on: the order goes back to dispatch to be offered again.
+                d.orders.remove(id)
+                return "{}"
+            }
             "fail" -> {
                 d.orders.remove(id)
                 d.history += HistoryOrder(order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress,
-                    "failed", order.createdAt ?: now(), cancelReason = input.str("reason"))
+                    "failed", order.createdAt ?: now(), cancelReason = input.str("reason"),
+                    // goods already picked up go back to the store
+                    returnable = STEPS.indexOf(order.status) >= STEPS.indexOf("picked_up"))
                 return out(DriverOrder.serializer(), order.copy(status = "failed", failureProof = input.str("note") ?: ""))
             }
-            "edit-request" -> return out(DriverEditRequest.serializer(), DriverEditRequest("e" + ids.incrementAndGet(), id, "pending"))
+            "edit-request" -> {
+                if (method == "GET") return d.editRequests[id]?.let { out(DriverEditRequest.serializer(), it) } ?: "null"
+                if (method == "DELETE") {
+                    val pending = d.editRequests[id]?.takeIf { it.status == "pending" } ?: throw Failure(409, "edit_request_not_pending")
+                    val withdrawn = pending.copy(status = "withdrawn")
+                    d.editRequests[id] = withdrawn
+                    return out(DriverEditRequest.serializer(), withdrawn)
+                }
+                // An item-edit request: only on an active standard order, one line per existing item.
+                if (order.orderType != "standard" || order.status !in ACTIVE) throw Failure(409, "edit_not_allowed")
+                if (d.editRequests[id]?.status == "pending") throw Failure(409, "edit_request_pending")
+                val body = json.decodeFromJsonElement(DriverApi.EditRequestBody.serializer(), input)
+                if (body.lines.isEmpty() && body.additions.isEmpty()) throw Failure(422, "edit_empty")
+                if (body.lines.any { line -> order.items.none { it.id == line.key } }) throw Failure(422, "edit_unknown_item")
+                if (body.additions.any { it.name.isBlank() || it.quantity < 1 }) throw Failure(422, "edit_invalid_item")
+                val request = DriverEditRequest("e" + ids.incrementAndGet(), id, "pending", body.note.ifBlank { null })
+                d.editRequests[id] = request
+                return out(DriverEditRequest.serializer(), request)
+            }
+            "agree" -> {
+                // An agreement with an edited part waits for the office; a plain one stands.
+                val edit = input.str("edit") ?: ""
+                val agreed = order.copy(
+                    agreedWeight = input.long("weight") ?: order.weight, enteredAmount = input.num("amount")?.toLong(),
+                    approvalStatus = if (edit.isEmpty()) "agreed" else "pending", priceMode = input.str("type"),
+                )
+                d.orders[id] = agreed
+                return out(DriverOrder.serializer(), agreed)
+            }
+            "price" -> {
+                val price = input.num("price")?.toLong()?.takeIf { it > 0 } ?: throw Failure(422, "price_invalid")
+                val asked = order.copy(lastRequestedPrice = order.requestedPrice, requestedPrice = price, approvalStatus = "pending", priceApproved = false)
+                d.orders[id] = asked
+                return out(DriverOrder.serializer(), asked)
+            }
             "fee-request" -> return out(DriverFeeRequest.serializer(), DriverFeeRequest("x" + ids.incrementAndGet(), id, "pending", input.long("amount") ?: 0L))
             "store-pay" -> return out(ListSerializer(StorePay.serializer()), emptyList())
-            "shamcash" -> return out(ShamcashPay.serializer(), ShamcashPay(id, "SC-" + d.id, order.totalAmount))
+            "shamcash" -> {
+                if (method == "POST") {
+                    // The driver reports the customer's transfer: the order is marked paid by ShamCash.
+                    val reference = input.str("reference")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(422, "reference_required")
+                    d.orders[id] = order.copy(paidWithShamCash = true, paidAmount = order.totalAmount)
+                    return out(ShamcashPay.serializer(), ShamcashPay(id, "SC-" + d.id, order.totalAmount, order.currency, reference))
+                }
+                return out(ShamcashPay.serializer(), ShamcashPay(id, "SC-" + d.id, order.totalAmount))
+            }
+            "pin" -> {
+                // Handover with the customer's PIN: a right one delivers the order.
+                val code = input.str("code")?.trim() ?: ""
+                if (code.isEmpty()) throw Failure(422, "pin_required")
+                if (code != pinOf(d, id)) throw Failure(422, "pin_invalid")
+                return orderCall(d, "POST", listOf(seg[0], id, "status"), buildJsonObject { put("status", "delivered") })
+            }
+            "invoice" -> {
+                // The customer confirms the invoice's amount with the handover PIN.
+                val invoiceId = input.str("invoice_id")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "invoice_required")
+                val amount = input.num("amount")?.takeIf { it >= 0.0 } ?: throw Failure(422, "amount_invalid")
+                if ((input.str("code")?.trim() ?: "") != pinOf(d, id)) throw Failure(422, "pin_invalid", details = mapOf("invoice_id" to invoiceId))
+                val confirmed = order.copy(paidAmount = amount.toLong(), enteredAmount = amount.toLong())
+                d.orders[id] = confirmed
+                return out(DriverOrder.serializer(), confirmed)
+            }
             "chat" -> return out(ChatThread.serializer(), ChatThread("t$id", order.orderNumber?.toLongOrNull() ?: 0L, "طلب #${order.orderNumber}", true))
             "report", "rate" -> return "{}"
             "route" -> return out(OrderRoute.serializer(), straightRoute(order, input))
@@ -375,7 +583,15 @@ class FleetBackend(port: Int = 0) {
     companion object {
         const val DEMO_PHONE = "0999000111"
         const val DEMO_PASSWORD = "driver123"
+        /** A driver the fleet just added: the password it was given must be changed at the first login. */
+        const val NEW_DRIVER_PHONE = "0999000333"
+        const val NEW_DRIVER_PASSWORD = "start123"
         const val TERMS_VERSION = 1
+        /** The cash a driver may hold, and the month's order target with its reward. */
+        const val CASH_LIMIT = 200_000L
+        const val MONTH_TARGET = 100
+        const val MONTH_REWARD = 50_000L
+        val ACTIVE = setOf("assigned", "at_pickup", "picked_up", "on_the_way", "at_dropoff")
         val STEPS = listOf("offered", "assigned", "at_pickup", "picked_up", "on_the_way", "at_dropoff", "delivered")
 
         private fun now() = OffsetDateTime.now().withNano(0).toString()

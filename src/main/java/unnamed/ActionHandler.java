@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives every navigation state the engine publishes. */
+public interface ActionHandler {
+    void invoke(NavState state);
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dranolio.driver.R;
+import com.dranolio.shared.model.ChatThreadRow;
+
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * The order chat panel's parts (ReportScreenLambda kind 10): the message list (the driver's messages and the
+ * other side's, in order) and the input row (draft field, attach photo, send), and the pointer-input modifier.
+ */
+public final class ChatListHelpers {
+    private ChatListHelpers() {}
+
+    /** Modifier.pointerInput(Unit, block). */
+    public static Modifier2 pointerInput(Modifier2 modifier, ValueCallback block) {
+        return (Modifier2) FlowBuilder.pointerInput(modifier, block);
+    }
+
+    /** The messages, one text each; the driver's own are marked as sent by "me", the others by "them". */
+    public static void messageList(List messages, Modifier2 modifier, Composer composer, int changed) {
+        UiRender.node(composer, "list", n -> UiRender.modify(n, modifier), () -> {
+            for (Object item : messages) {
+                ChatThreadRow row = (ChatThreadRow) item;
+                UiRender.group(composer, row.id.hashCode(), () -> UiRender.leaf(composer, "message", n -> {
+                    n.text = row.text;
+                    n.value = row.fromDriver ? "me" : "them";
+                }));
+            }
+        });
+    }
+
+    /**
+     * The input row: the draft field (its focus changes go to onFocus), the attach button, which picks a photo and
+     * hands its bytes and name to onAttach, and the send button; both buttons wait while sending.
+     */
+    public static void chatInput(String draft, ValueCallback onChange, boolean sending, NullaryFunction onSend, ValueCallback onFocus,
+                                 SuspendFunction2 onAttach, Modifier2 modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        LauncherRef picker = Kits.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                            if (in != null) onAttach.invoke(in.readAllBytes(), ((Uri) uri).getLastPathSegment());
+                        } catch (java.io.IOException e) {
+                            // the photo could not be read: nothing is sent
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        String hint = vl1.R(R.string.chat_input_hint, composer);
+        String attach = vl1.R(R.string.chat_attach, composer);
+        String send = vl1.R(R.string.chat_send, composer);
+        UiRender.node(composer, "row", n -> UiRender.modify(n, modifier), () -> {
+            UiRender.leaf(composer, "textfield", n -> {
+                n.text = hint;
+                n.value = draft;
+                n.handlers.put("valueChange", UiRender.fn1(onChange));
+                n.handlers.put("focus", UiRender.fn1(onFocus));
+            });
+            vz.button("button", (kotlin.jvm.functions.Function0<Object>) () -> {
+                picker.launch("image/*");
+                return kotlin.Unit.INSTANCE;
+            }, null, !sending, attach, composer);
+            vz.button("button", onSend, null, !sending && !draft.trim().isEmpty(), send, composer);
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.dranolio.driver.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/** Sends the fee request of an express order (an extra fee [amount] with a [note]) and closes its dialog. */
+class FeeRequestTask(
+    private val viewModel: DriverViewModel,
+    private val orderId: String,
+    private val amount: Long,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sendFeeRequest(viewModel, orderId, amount, note)
+    }
+
+    companion object {
+        suspend fun sendFeeRequest(vm: DriverViewModel, orderId: String, amount: Long, note: String) {
+            try {
+                vm.repository.api.requestFee(orderId, amount, note.ifBlank { null })
+                vm.feeRequestVisible.setValue(false)
+                vm.feeRequestText.setValue("")
+                vm.statusMessage.setValue(vm.app.getString(R.string.fee_request_sent))
+                vm.setUiState(vm.uiState().copy(busy = false))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.statusMessage.setValue(vm.errorMessage(e))
+                vm.setUiState(vm.uiState().copy(busy = false))
+            }
+        }
+    }
+}

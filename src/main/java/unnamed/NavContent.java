@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dranolio.driver.R;
+import com.dranolio.shared.model.DriverOrder;
+
+/**
+ * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
+ * route's screen. The home (menu) is the shift home (KeyEventTypeResolver.homeScreen) with its actions on the shift
+ * view model and the launchers, followed by the offers with "accept" and the active orders (the order screen itself
+ * is not in the app). The rating route shows the rating screen and the "reports" item the reports and complaints
+ * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
+ * item the offline map package's status with retry; the "setup" item the permission setup screen, wired to the
+ * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
+ * a row's click opening the notice, marked read, in a card above them. Back leaves a screen for the previous one. The
+ * account, cards and cash screens are not in the app: they show their title and an empty state.
+ */
+public final class NavContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Context context;
+    private final DriverShiftViewModel shiftViewModel;
+    private final LauncherRef captureLauncher;
+    private final StateHolder confirmVisible;
+    private final LauncherRef proofLauncher;
+    private final RouteHolder routes;
+    private final UiScope scope;
+    private final DrawerStateRef drawer;
+    private final StateHolder navTarget;
+    private final boolean hasOffers;
+    private final DriverViewModel driverViewModel;
+    private final EditorViewModel editorViewModel;
+    private final Fn0 onExit;
+    private final ReviewSubject reviewSubject;
+    private final WalletViewModel walletViewModel;
+    private final ProfileViewModel profileViewModel;
+    private final AccountViewModel accountViewModel;
+    private final TranslationViewModel translationViewModel;
+    private final LauncherRef permissionLauncher;
+    private final LauncherRef settingsLauncher;
+    private final Fn0 exitHandler;
+    private final PagingViewModel pagingViewModel;
+    private final CashTabViewModel cashTabViewModel;
+    /** The home's actions, made once per instance (HomeActions compares field by field). */
+    private HomeActions homeActions;
+
+    public NavContent(Context context, DriverShiftViewModel shiftViewModel, LauncherRef captureLauncher, StateHolder confirmVisible,
+                      LauncherRef proofLauncher, RouteHolder routes, UiScope scope, DrawerStateRef drawer, StateHolder navTarget,
+                      boolean hasOffers, DriverViewModel driverViewModel, EditorViewModel editorViewModel, Fn0 onExit,
+                      ReviewSubject reviewSubject, WalletViewModel walletViewModel, ProfileViewModel profileViewModel,
+                      AccountViewModel accountViewModel, TranslationViewModel translationViewModel, LauncherRef permissionLauncher,
+                      LauncherRef settingsLauncher, Fn0 exitHandler, PagingViewModel pagingViewModel, CashTabViewModel cashTabViewModel) {
+        this.context = context;
+        this.shiftViewModel = shiftViewModel;
+        this.captureLauncher = captureLauncher;
+        this.confirmVisible = confirmVisible;
+        this.proofLauncher = proofLauncher;
+        this.routes = routes;
+        this.scope = scope;
+        this.drawer = drawer;
+        this.navTarget = navTarget;
+        this.hasOffers = hasOffers;
+        this.driverViewModel = driverViewModel;
+        this.editorViewModel = editorViewModel;
+        this.onExit = onExit;
+        this.reviewSubject = reviewSubject;
+        this.walletViewModel = walletViewModel;
+        this.profileViewModel = profileViewModel;
+        this.accountViewModel = accountViewModel;
+        this.translationViewModel = translationViewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.settingsLauncher = settingsLauncher;
+        this.exitHandler = exitHandler;
+        this.pagingViewModel = pagingViewModel;
+        this.cashTabViewModel = cashTabViewModel;
+    }
+
+    private static Fn0 fn(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = ((Number) changed).intValue();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        AppRoute route = routes.current();
+        String title = NavTopBar.title(route, composer);
+        boolean home = route == MenuRoute.INSTANCE;
+        UiRender.node(composer, "column", n -> { }, () -> {
+            UiRender.node(composer, "row", n -> { }, () -> {
+                vz.button("button", fn(drawer::open), null, true, vl1.R(R.string.nav_open_menu, composer), composer);
+                AppParts.text(composer, title, TypeTokens.scale.title);
+            });
+            BackUi.handle(!home, fn(() -> {
+                if (!routes.back()) routes.go(MenuRoute.INSTANCE);
+            }), composer, 0, 0);
+            composer.startReplaceGroup(route.key().hashCode());
+            if (home) {
+                home(composer);
+            } else if (route == RatingRoute.INSTANCE) {
+                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                    reviewSubject.load();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, "rating");
+                DriverHelpersKt.RatingContent(reviewSubject, composer, 0);
+            } else if (route == WalletRoute.INSTANCE) {
+                DriverUiKt.WalletScreen(walletViewModel, true, false, null, composer, 0);
+            } else if (route == InboxRoute.INSTANCE) {
+                inbox(composer);
+            } else if (route instanceof MenuItemRoute) {
+                menuItem(composer, ((MenuItemRoute) route).key);
+            } else {
+                unavailable(composer);
+            }
+            composer.endGroup(false);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void unavailable(Composer composer) {
+        AppParts.EmptyState(vl1.R(R.string.nav_screen_unavailable, composer), null, null, R.drawable.ic_notification, null, composer);
+    }
+
+    /**
+     * The inbox: the driver's notices, newest first, as NoticeComposable rows (a day header where the day changes).
+     * A row's click opens the notice through the shift view model (marked read) and shows it in a card above the
+     * list (ComposeLambda 17, the notice's body), with a button that closes it.
+     */
+    private void inbox(Composer composer) {
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            shiftViewModel.loadNotices();
+            return kotlin.Unit.INSTANCE;
+        }, composer, "inbox");
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState opened = (MutableState) remembered;
+        java.util.List<?> notices = (java.util.List<?>) shiftViewModel.notices.getValue();
+        Object shown = opened.getValue();
+        if (shown != null) {
+            e22.m(null, null, null, null, 12f, new ComposeLambda(17, shown), composer, 0, 0);
+            vz.button("button", fn(() -> opened.setValue(null)), null, true, vl1.R(R.string.act_close, composer), composer);
+        }
+        if (notices.isEmpty()) {
+            AppParts.EmptyState(vl1.R(R.string.inbox_empty, composer), null, null, R.drawable.ic_bell, null, composer);
+            return;
+        }
+        ValueCallback onOpen = notice -> {
+            shiftViewModel.openNotice((com.dranolio.shared.model.Notice) notice);
+            opened.setValue(notice);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyListCore.LazyList(0, 0, null, null, null, null, (Callback1) scope -> {
+            ((ListItems) scope).items(notices.size(), null, null, new NoticeComposable(notices, notices, onOpen, 0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, null, null, null, false, true);
+    }
+
+    /** A menu item's screen, by its key (MenuItems). */
+    private void menuItem(Composer composer, String key) {
+        switch (key) {
+            case MenuItems.HISTORY:
+                HistoryViewModel history = (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
+                if (history != null) DriverHelpers.HistoryScreen(history, composer, 0);
+                break;
+            case MenuItems.REPORTS:
+                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                    reviewSubject.load();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, "reports");
+                ComposeUtils.reputationContent(reviewSubject, composer, 0);
+                break;
+            case MenuItems.OFFLINE_MAPS:
+                offlineMaps(composer);
+                break;
+            case MenuItems.SETUP:
+                setup(composer);
+                break;
+            default:
+                unavailable(composer);
+                break;
+        }
+    }
+
+    /** The view model of a class from the current owner, as MainNavHost obtains its own; null without an owner. */
+    private static Object viewModel(Class<?> type, Composer composer) {
+        StoreOwner owner = OwnerLocals.current(composer);
+        if (owner == null) return null;
+        return ResourcesUi.viewModel(ClassRefs.of(type), owner, null, LayoutBits.defaultExtras(owner), composer);
+    }
+
+    /** The home's actions: the shift switch, terms and summary on the shift view model, permissions on the launchers. */
+    private HomeActions homeActions() {
+        if (homeActions == null) {
+            homeActions = new HomeActions(
+                    new FunctionDispatcher(1, shiftViewModel, DriverShiftViewModel.class, "toggleShift", "toggleShift(Z)V", 0, 22),
+                    fn(() -> {
+                        permissionLauncher.launch(DriverPermissions.LOCATION);
+                        shiftViewModel.refreshLocation();
+                    }),
+                    fn(() -> {
+                        permissionLauncher.launch(DriverPermissions.NOTIFICATIONS);
+                        shiftViewModel.refreshLocation();
+                    }),
+                    fn(() -> settingsLauncher.launch(DriverPermissions.appSettings(context))),
+                    new DriverActionFunction(0, shiftViewModel, DriverShiftViewModel.class, "refresh", "refresh()V", 0, 19),
+                    exitHandler,
+                    fn(() -> Launcher.launch(ViewModelScopes.of(shiftViewModel), null, null, new DriverShiftTask(shiftViewModel, 1), 3)),
+                    new DriverActionFunction(0, shiftViewModel, DriverShiftViewModel.class, "acceptTerms", "acceptTerms()V", 0, 20),
+                    new DriverActionFunction(0, shiftViewModel, DriverShiftViewModel.class, "closeTerms", "closeTerms()V", 0, 21),
+                    new DriverActionFunction(0, shiftViewModel, DriverShiftViewModel.class, "closeSummary", "closeSummary()V", 0, 22));
+        }
+        return homeActions;
+    }
+
+    /** The home: the shift home screen, then the offers with "accept" and the active orders. */
+    private void home(Composer composer) {
+        KeyEventTypeResolver.homeScreen(shiftViewModel.getUiState(), homeActions(), composer, 0);
+        DriverOrderList list = driverViewModel.orders();
+        if (!list.offers.isEmpty()) {
+            AppParts.text(composer, vl1.R(R.string.home_offers, composer).replace("%1$s", NumberText.digits(list.offers.size())),
+                    TypeTokens.scale.title);
+        }
+        for (DriverOrder order : list.offers) {
+            UiRender.node(composer, "card", n -> n.checked = ("order:" + order.id).equals(navTarget.getValue()), () -> {
+                AppParts.text(composer, vl1.R(DriverHelpersKt.getKindLabelRes(order), composer), TypeTokens.scale.bodyStrong);
+                String place = order.pickupName != null ? order.pickupName : order.pickupAddress;
+                if (place != null) AppParts.text(composer, place, TypeTokens.scale.body);
+                vz.button("button", fn(() -> driverViewModel.accept(order.id)), null, true, vl1.R(R.string.home_accept, composer), composer);
+            });
+        }
+        if (!list.orders.isEmpty()) {
+            AppParts.text(composer, vl1.R(R.string.home_active, composer).replace("%1$s", NumberText.digits(list.orders.size())),
+                    TypeTokens.scale.title);
+        }
+        for (DriverOrder order : list.orders) {
+            UiRender.node(composer, "card", n -> { }, () -> {
+                AppParts.text(composer, vl1.R(DriverHelpersKt.getKindLabelRes(order), composer), TypeTokens.scale.bodyStrong);
+                if (order.customer != null) AppParts.text(composer, order.customer, TypeTokens.scale.body);
+            });
+        }
+    }
+
+    /** The offline map package's status (ready, failed with retry, or preparing with its progress), as the home shows it. */
+    private void offlineMaps(Composer composer) {
+        k23 status = l23.d();
+        boolean installed = status.d == RegionState.INSTALLED;
+        boolean preparing = (l23.b() || Boolean.TRUE.equals(com.dranolio.driver.trip.MapPackageWorker.preparing.getValue())) && !installed;
+        int percent = installed ? 100
+                : status.f <= 0L ? 0 : Math.max(0, Math.min(99, (int) (status.e * 100L / status.f)));
+        KeyEventTypeResolver.offlineMapStatus(preparing, installed, percent, status.e, status.f,
+                status.d == RegionState.FAILED, status.h, new nt(context, 4), composer, 0);
+    }
+
+    /** The permission setup screen, its buttons on the launchers. */
+    private void setup(Composer composer) {
+        PermissionState permissions = shiftViewModel.getUiState().permissions;
+        DriverHelpersKt.PermissionSetupScreen(permissions, DriverPermissions.batteryExempt(context),
+                fn(() -> permissionLauncher.launch(DriverPermissions.LOCATION)),
+                fn(() -> settingsLauncher.launch(DriverPermissions.locationSettings())),
+                fn(() -> permissionLauncher.launch(DriverPermissions.BACKGROUND)),
+                fn(() -> permissionLauncher.launch(DriverPermissions.NOTIFICATIONS)),
+                fn(() -> settingsLauncher.launch(DriverPermissions.batterySettings(context))),
+                fn(() -> settingsLauncher.launch(DriverPermissions.appSettings(context))),
+                fn(shiftViewModel::loadPermissions),
+                fn(() -> routes.go(MenuRoute.INSTANCE)),
+                composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavigationEngine's companion object (holds nothing). */
+public final class NavigationCompanion {
+}

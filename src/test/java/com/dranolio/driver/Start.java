@@ -1,0 +1,139 @@
+package com.dranolio.driver;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.app.Service;
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.shared.net.ApiClient;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import unnamed.MessagingServiceBase;
+import unnamed.UiNode;
+
+/**
+ * The app's start command (README): does the host's part and no more. It starts the backend replacement on a free
+ * loopback port, points the base URL setting at it, starts the app as Android does (DriverApplication from the
+ * manifest, then MainActivity through Robolectric's activity controller), prints the screen (the UI node tree) after
+ * each step (and whenever it changes by itself) and reads commands from standard input:
+ * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code push KEY=VALUE ...}, {@code quit}.
+ * Not a test: surefire does not pick it up; {@link #main} runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        FleetBackend backend = new FleetBackend(0).start();
+        System.setProperty("dranolio.api.url", backend.getBaseUrl());
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+        System.out.println("[start] backend at " + backend.getBaseUrl() + " (demo login " + FleetBackend.DEMO_PHONE
+                + " / " + FleetBackend.DEMO_PASSWORD + ")");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // Lines are read on their own thread, so that the screen keeps updating (and is printed again when a
+        // call to the backend comes back) while no command is typed.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String l; (l = in.readLine()) != null; ) lines.add(l);
+            } catch (IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        String shown = null, last = null;
+        int same = 0;
+        while (true) {
+            String line = lines.poll(40, TimeUnit.MILLISECONDS);
+            if (line == null) {
+                // Nothing typed: let the main looper and the composition run, and print a screen that changed and
+                // has settled.
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                activity.host.pump();
+                String now = activity.host.root.print();
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
+                if (same == 5 && !now.equals(shown)) {
+                    System.out.println("----- screen -----");
+                    System.out.print(now);
+                    System.out.println("------------------");
+                    System.out.flush();
+                    shown = now;
+                }
+                continue;
+            }
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.substring(command.length()).trim();
+            UiNode root = activity.host.root;
+            try {
+                switch (command) {
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        backend.stop();
+                        return;
+                    case "tap":
+                        root.click(rest);
+                        break;
+                    case "type": {
+                        int eq = rest.indexOf(" = ");
+                        if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
+                        root.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                        break;
+                    }
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "push":
+                        push(rest);
+                        break;
+                    default:
+                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | push KEY=VALUE ... | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("[start] " + e.getMessage());
+            }
+            shown = null;
+            same = 0;
+        }
+    }
+
+    /** Hands a push message to the service the manifest registers for the messaging event, as the push channel does. */
+    private static void push(String pairs) throws Exception {
+        Intent intent = new Intent(MessagingServiceBase.ACTION_MESSAGE).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        List<ResolveInfo> services = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) throw new IllegalStateException("no service takes " + intent.getAction());
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(services.get(0).serviceInfo.name);
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+    }
+}

@@ -1,0 +1,89 @@
+package com.dranolio.driver;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.shared.net.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.UiNode;
+
+/** The app started as Android starts it (DriverApplication, then MainActivity) against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    // One server for the class: the app's repository keeps its client (and so the base URL) for the process.
+    private static final FleetBackend backend = new FleetBackend(0).start();
+
+    static {
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Runs the main looper and the composition until the screen has not changed for a while and nothing loads. */
+    static UiNode settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int same = 0, round = 0; same < 10 && round < 500; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            activity.host.pump();
+            String now = activity.host.root.print();
+            same = now.equals(last) && !now.contains("progress") ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return activity.host.root;
+    }
+
+    private static UiNode login(MainActivity activity, String phone, String password) throws InterruptedException {
+        UiNode root = settle(activity);
+        root.type(s(R.string.auth_phone), phone);
+        root.type(s(R.string.auth_password), password);
+        settle(activity);
+        root.click(s(R.string.login_submit));
+        return settle(activity);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorThenTheRightOneReachesHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = login(activity, FleetBackend.DEMO_PHONE, "nope");
+        assertTrue(root.print(), root.texts().contains(s(R.string.err_wrong_password)));
+
+        root = login(activity, FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD);
+        assertNull(root.print(), root.find(s(R.string.login_submit)));
+        assertNotNull(root.print(), root.find(s(R.string.nav_open_menu)));
+    }
+
+    @Test
+    public void theSessionIsRestoredOnTheNextStart() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        login(first.get(), FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD);
+        first.pause().stop().destroy();
+
+        UiNode root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNull(root.print(), root.find(s(R.string.login_submit)));
+        assertNotNull(root.print(), root.find(s(R.string.nav_open_menu)));
+    }
+
+    @Test
+    public void logoutFromTheForcedPasswordChangeEndsTheSession() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = login(activity, "0999000333", "start123");
+        root.click(s(R.string.nav_exit));
+        root = settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+
+        root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for a local that SuspendCallHelper.execute keeps in its frame (SuspendCallContinuation) under the recovered name CallScope (its library is unknown); only its type is used. */
+package unnamed;
+
+public interface CallScope {
+}

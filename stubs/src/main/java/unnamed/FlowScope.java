@@ -1,0 +1,5 @@
+/* Stands in for a local that RetryingFlow.process keeps in its frame (RetrySuspend) under the recovered name FlowScope (its library is unknown); only its type is used. */
+package unnamed;
+
+public interface FlowScope {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a local that StateMachineOwner.process keeps in its frame (ResumeContinuation2) under the recovered name FlowSource (its library is unknown); only its type is used. */
+package unnamed;
+
+public interface FlowSource {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for kotlinx.coroutines.BuildersKt.launch$default under the recovered name Launcher.launch: hands on to
+ * Builders.launch.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+}

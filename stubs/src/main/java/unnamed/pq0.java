@@ -1,0 +1,5 @@
+/* Stands in for a local that i11's suspend functions keep in their frames (SuspendStateMachine, SuspendingProcessor) under the recovered name pq0 (its library is unknown); only its type is used. */
+package unnamed;
+
+public interface pq0 {
+}
