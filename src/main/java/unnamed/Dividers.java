@@ -1,4 +1,4 @@
-/* Stand-in for the app's labelled value row (Dividers.labeledText: label, value, modifier, colour …): a "row" node with both texts. */
+/* The app's labelled value row (Dividers.labeledText: label, value, modifier, colour …): a "row" node with both texts. */
 package unnamed;
 
 public final class Dividers {

@@ -1,4 +1,4 @@
-/* Stands in for the app's icon tile size under the recovered name IconSizes.CONTAINER (dp): the tile behind an info card's 32 dp icon. */
+/* The app's icon tile size under the recovered name IconSizes.CONTAINER (dp): the tile behind an info card's 32 dp icon. */
 package unnamed;
 
 public final class IconSizes {

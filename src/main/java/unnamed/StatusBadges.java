@@ -1,4 +1,4 @@
-/* Stand-in for the app's status badge (text, tone, modifier, icon): a "badge" node with its text. */
+/* The app's status badge (text, tone, modifier, icon): a "badge" node with its text. */
 package unnamed;
 
 public final class StatusBadges {

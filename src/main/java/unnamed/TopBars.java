@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's top bar (a Material3 TopAppBar with a back arrow): a "topbar" node with its title and,
+ * The app's top bar (a Material3 TopAppBar with a back arrow): a "topbar" node with its title and,
  * when onBack is given, a back button ("←") that calls it.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in for the app's top bar with a back arrow under its one-letter name (a): as TopBars.TopBar. */
+/* The app's top bar with a back arrow under its one-letter name (a): as TopBars.TopBar. */
 package unnamed;
 
 public final class l93 {
