@@ -65,14 +65,14 @@ public final class DriverUiHelpers {
     }
 
     /**
-     * A distance in metres as the order card shows it, marked approximate: "~٣٥٠ م" under a kilometre, "~١٫٢ كم"
+     * A distance in metres as the order card shows it, marked approximate: "~350 م" under a kilometre, "~1.2 كم"
      * from one (one decimal, dropped when zero); empty when there is no distance (0, negative or NaN).
      */
     public static String formatApproxDistance(double meters) {
         if (!(meters > 0.0)) return "";
         if (meters < 1000.0) return "~" + hs2.d((int) Math.round(meters)) + " م";
         long tenths = Math.round(meters / 100.0);
-        String km = tenths % 10 == 0 ? String.valueOf(tenths / 10) : (tenths / 10) + "٫" + (tenths % 10);
+        String km = tenths % 10 == 0 ? String.valueOf(tenths / 10) : (tenths / 10) + String.valueOf(hs2.decimalSeparator()) + (tenths % 10);
         return "~" + hs2.localDigits(km) + " كم";
     }
 

@@ -1,5 +1,5 @@
 /*
- * The history card's labels, in Arabic-Indic digits like the app's other labels (hs2): a server timestamp's date
+ * The history card's labels, in the default locale's digits like the app's other labels (hs2): a server timestamp's date
  * and time, an amount in Syrian pounds, and a drive time in minutes.
  */
 package unnamed;
@@ -20,12 +20,12 @@ public final class Formats {
         return format(timestamp, "HH:mm", "");
     }
 
-    /** An amount of money with grouped digits and the currency, e.g. "١٢٬٥٠٠ ل.س". */
+    /** An amount of money with grouped digits and the currency, e.g. "12,500 ل.س". */
     public static String formatAmount(long amount) {
         return hs2.f(amount);
     }
 
-    /** A drive time in minutes, e.g. 25 gives "٢٥ دقيقة". */
+    /** A drive time in minutes, e.g. 25 gives "25 دقيقة". */
     public static String formatDrive(long minutes) {
         return hs2.d((int) minutes) + " دقيقة";
     }

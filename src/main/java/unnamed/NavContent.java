@@ -8,10 +8,10 @@ import com.dranolio.shared.model.DriverOrder;
 /**
  * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
  * route's screen. The home (menu) is the shift home (KeyEventTypeResolver.homeScreen) with its actions on the shift
- * view model and the launchers, followed by the offers with "accept" and the active orders (the order screen itself
- * is not in the app). The rating route shows the rating screen and the "reports" item the reports and complaints
+ * view model and the launchers, followed by the offers and the active orders as order cards with their actions (the
+ * order screen itself is not in the app). The rating route shows the rating screen and the "reports" item the reports and complaints
  * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
- * item the offline map package's status with retry; the "setup" item the permission setup screen, wired to the
+ * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
  * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
  * a row's click opening the notice, marked read, in a card above them. Back leaves a screen for the previous one. The
  * account, cards and cash screens are not in the app: they show their title and an empty state.
@@ -221,20 +221,60 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         return homeActions;
     }
 
-    /** The home: the shift home screen, then the offers with "accept" and the active orders. */
+    /** The driver view model's bound action of [id] (FunctionDispatcher: 13 step, 18 fail, 23 accept, 24 decline). */
+    private FunctionDispatcher bound(int id, String name, String signature) {
+        return new FunctionDispatcher(1, driverViewModel, DriverViewModel.class, name, signature, 0, id);
+    }
+
+    /** The next step of an accepted order by its status (the server moves picked_up on to on_the_way); null when none. */
+    static String nextStep(String status) {
+        switch (status) {
+            case "assigned": return "at_pickup";
+            case "at_pickup": return "picked_up";
+            case "picked_up":
+            case "on_the_way": return "at_dropoff";
+            case "at_dropoff": return "delivered";
+            default: return null;
+        }
+    }
+
+    /**
+     * The home: the shift home screen, then the delivered summary with the rating prompt, the offers (OrderCards:
+     * the card's action accepts, a second button declines) and the active orders (the card's action opens an order,
+     * and on the open order runs its next step; a pending item-edit request is noted; a second button opens the fail
+ * dialog with the server's reasons).
+     */
     private void home(Composer composer) {
         KeyEventTypeResolver.homeScreen(shiftViewModel.getUiState(), homeActions(), composer, 0);
         DriverOrderList list = driverViewModel.orders();
+        DriverActionState action = driverViewModel.uiState();
+        String activeId = driverViewModel.currentOrderId();
+        DeliverySummary summary = driverViewModel.deliverySummary.getValue();
+        if (summary != null) {
+            UiRender.node(composer, "card", n -> { }, () -> {
+                AppParts.text(composer, vl1.R(R.string.ord_st_delivered, composer), TypeTokens.scale.title);
+                AppParts.text(composer, vl1.R(R.string.summary_earnings, composer).replace("%1$s", Formats.formatAmount(summary.earnings)),
+                        TypeTokens.scale.body);
+                if (driverViewModel.ratingPromptOrderId.getValue() != null) {
+                    AppParts.text(composer, vl1.R(R.string.home_rate_prompt, composer), TypeTokens.scale.body);
+                }
+                vz.button("button", fn(() -> {
+                    driverViewModel.deliverySummary.setValue(null);
+                    driverViewModel.ratingPromptOrderId.setValue(null);
+                }), null, true, vl1.R(R.string.summary_close, composer), composer);
+            });
+        }
+        if (!action.error.isEmpty()) AppParts.text(composer, action.error, TypeTokens.scale.body);
         if (!list.offers.isEmpty()) {
             AppParts.text(composer, vl1.R(R.string.home_offers, composer).replace("%1$s", NumberText.digits(list.offers.size())),
                     TypeTokens.scale.title);
         }
         for (DriverOrder order : list.offers) {
             UiRender.node(composer, "card", n -> n.checked = ("order:" + order.id).equals(navTarget.getValue()), () -> {
-                AppParts.text(composer, vl1.R(DriverHelpersKt.getKindLabelRes(order), composer), TypeTokens.scale.bodyStrong);
-                String place = order.pickupName != null ? order.pickupName : order.pickupAddress;
-                if (place != null) AppParts.text(composer, place, TypeTokens.scale.body);
-                vz.button("button", fn(() -> driverViewModel.accept(order.id)), null, true, vl1.R(R.string.home_accept, composer), composer);
+                OrderCards.orderCard(order, false, activeId == null, 0L,
+                        () -> bound(23, "accept", "accept(Ljava/lang/String;)V").invoke(order.id), null, composer, 0);
+                vz.button("button", fn(() -> bound(24, "declineOffer", "declineOffer(Ljava/lang/String;)V").invoke(order.id)),
+                        null, true, vl1.R(R.string.home_decline, composer), composer);
             });
         }
         if (!list.orders.isEmpty()) {
@@ -242,11 +282,47 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                     TypeTokens.scale.title);
         }
         for (DriverOrder order : list.orders) {
-            UiRender.node(composer, "card", n -> { }, () -> {
-                AppParts.text(composer, vl1.R(DriverHelpersKt.getKindLabelRes(order), composer), TypeTokens.scale.bodyStrong);
-                if (order.customer != null) AppParts.text(composer, order.customer, TypeTokens.scale.body);
-            });
+            boolean active = order.id.equals(activeId);
+            String next = nextStep(order.status);
+            OrderCards.orderCard(order, active, activeId == null, 0L, () -> {
+                if (!active) driverViewModel.open(order.id);
+                else if (next != null) bound(13, "step", "step(Ljava/lang/String;)V").invoke(next);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+            Object edit = order.id.equals(driverViewModel.editRequestOrderId) ? driverViewModel.editRequest.getValue() : null;
+            if (DriverOrderUtils.isPendingEdit(order, (com.dranolio.shared.model.DriverEditRequest) edit)) {
+                AppParts.text(composer, vl1.R(R.string.home_edit_pending, composer), TypeTokens.scale.body);
+            }
+            if (active) {
+                // A multi-stop pickup's stops, the current one with its next step (DriverViewModel.stepStop).
+                if (DriverUiKt.hasStops(order)) {
+                    com.dranolio.shared.model.PickupStop current = DriverUiKt.currentStop(order);
+                    DriverUiKt.StopsList(order, current == null ? null : current.id, action.busy,
+                            new FunctionReferenceAdapter(6, driverViewModel), composer, 0);
+                }
+                vz.button("button", fn(driverViewModel::askFail), null, !action.busy, vl1.R(R.string.home_fail, composer), composer);
+                if (order.id.equals(action.failOrderId)) failDialog(composer, action);
+            }
         }
+    }
+
+    /**
+     * The fail dialog of the open order (open while the state names it): the reasons as chips (FailReasonRenderer; the
+     * preset ones while none are held, as while a fail is sent), its error, and "fail" with the chosen one.
+     */
+    private void failDialog(Composer composer, DriverActionState action) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState chosen = (MutableState) remembered;
+        UiRender.node(composer, "card", n -> { }, () -> {
+            UiRender.content(new FailReasonRenderer(action.failReasons != null ? new java.util.ArrayList<>(action.failReasons) : new java.util.ArrayList<>(), chosen, 1), za0.a, composer);
+            if (!action.failError.isEmpty()) AppParts.text(composer, action.failError, TypeTokens.scale.body);
+            vz.button("button", fn(() -> bound(18, "fail", "fail(Ljava/lang/String;)V").invoke(String.valueOf(chosen.getValue()))),
+                    null, !action.busy, vl1.R(R.string.home_fail_send, composer), composer);
+        });
     }
 
     /** The offline map package's status (ready, failed with retry, or preparing with its progress), as the home shows it. */
@@ -273,5 +349,23 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 fn(shiftViewModel::loadPermissions),
                 fn(() -> routes.go(MenuRoute.INSTANCE)),
                 composer, 0);
+        themeChoice(composer);
+    }
+
+    /**
+     * The theme choice (system, light, dark; vk4's order) on the theme root's state (wk4.current): a choice shows at
+     * once and is kept in the app's settings, where the theme root reads it on the next start.
+     */
+    private void themeChoice(Composer composer) {
+        wk4 theme = wk4.current;
+        if (theme == null) return;
+        AppParts.text(composer, vl1.R(R.string.theme_title, composer), TypeTokens.scale.title);
+        java.util.List<String> labels = java.util.Arrays.asList(vl1.R(R.string.theme_system, composer),
+                vl1.R(R.string.theme_light, composer), vl1.R(R.string.theme_dark, composer));
+        DriverHelpersKt.SelectableOptionList(labels, ((vk4) theme.b.getValue()).ordinal(),
+                (Fn1) index -> {
+                    theme.set(vk4.values()[(Integer) index]);
+                    return kotlin.Unit.INSTANCE;
+                }, BaseModifier.INSTANCE, composer, 0);
     }
 }

@@ -33,6 +33,9 @@ public final class ComposeHost {
     /** The root of the UI node tree that the composition emits into. */
     public final UiNode root;
 
+    /** What rememberSaveable keeps for the host's saved instance state (the view's SaveableStateRegistry). */
+    public final SaveableRegistry saveable = new SaveableRegistry();
+
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
@@ -86,7 +89,10 @@ public final class ComposeHost {
         // As a composable lambda, the root has its own restart scope: a state it reads recomposes it.
         jd0 rootContent = new jd0(content, true, 0x0C0A7E47);
         composition.setContent((composer, changed) -> {
-            rootContent.invoke(composer, changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(SaveableRegistry.local.provides(saveable), (c, flags) -> {
+                rootContent.invoke(c, flags);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         pump();

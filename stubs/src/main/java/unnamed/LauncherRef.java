@@ -1,8 +1,10 @@
 /*
  * Stands in for androidx.activity's ActivityResultLauncher under the recovered name LauncherRef. There is no
  * activity result registry here, so launch answers at once: permissions with what the context holds, an activity
- * request by starting it and reporting RESULT_CANCELED (what a settings screen returns), a picture request with
- * false (there is no camera), a content request with null (there is no picker).
+ * request by starting it and reporting RESULT_CANCELED (what a settings screen returns), a picture request (to a file
+ * Uri) with the camera stand-in, a content request with null (there is no picker). The camera stand-in needs the
+ * camera permission as a device's camera does: with it, it saves a small plain JPEG to the file and answers true;
+ * without it, false.
  */
 package unnamed;
 
@@ -61,6 +63,9 @@ public final class LauncherRef implements UriCallback {
             case ResultContract.REQUEST_PERMISSION:
                 result = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
                 break;
+            case ResultContract.TAKE_PICTURE:
+                result = takePicture(input);
+                break;
             case ResultContract.GET_CONTENT:
                 result = null; // no content picker answers here
                 break;
@@ -70,6 +75,21 @@ public final class LauncherRef implements UriCallback {
         }
         kotlin.jvm.functions.Function1 f = onResult;
         if (f != null) f.invoke(result);
+    }
+
+    /** The camera stand-in: a plain grey picture saved to the requested file Uri. */
+    private boolean takePicture(Object input) {
+        if (!(input instanceof android.net.Uri) || !"file".equals(((android.net.Uri) input).getScheme())
+                || context.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.GRAY);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(((android.net.Uri) input).getPath())) {
+            return picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     public void launch(Object input, Object options) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class that R8 merged; here Compose UI graphics' Outline (the base of RectOutline, RoundedOutline and
  * GenericOutline), Compose foundation's row/column weight lookups (weightData, weightOf), Kotlin stdlib's coerceIn
- * and until, and the app's empty state and odometer dialogs (as AppParts).
+ * and until, the app's empty state (as AppParts) and its odometer dialog (UiHelpers.showTripImage).
  */
 package unnamed;
 
@@ -31,6 +31,6 @@ public abstract class OutlineKit {
     }
 
     public static void OdometerDialogs(OdometerPrompt prompt, OdometerActions actions, Composer composer, int changed) {
-        AppParts.OdometerDialogs(prompt, actions, composer);
+        UiHelpers.showTripImage(prompt, actions, composer, changed);
     }
 }

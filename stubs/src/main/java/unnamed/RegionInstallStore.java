@@ -8,19 +8,21 @@ import android.content.SharedPreferences;
 
 public final class RegionInstallStore {
     public static String regionId = MapRegion.defaultRegionId;
-    private static RegionStatus current = new RegionStatus(regionId, null, null, RegionState.NOT_INSTALLED, 0L, 0L, null, null);
+    // Snapshot state: the home screen reads the status in composition and is recomposed when it changes.
+    private static final MutableState current =
+            new MutableState(new RegionStatus(regionId, null, null, RegionState.NOT_INSTALLED, 0L, 0L, null, null));
     private static Context context;
 
     private RegionInstallStore() {
     }
 
     public static synchronized RegionStatus status() {
-        return current;
+        return (RegionStatus) current.getValue();
     }
 
     /** Makes the status current and stores it for its region. */
     public static synchronized void setStatus(RegionStatus status) {
-        current = status;
+        current.setValue(status);
         if (context == null) return;
         prefs(context).edit()
                 .putString(status.a + ".name", status.b)
@@ -39,10 +41,10 @@ public final class RegionInstallStore {
         SharedPreferences prefs = prefs(context);
         String state = prefs.getString(id + ".state", null);
         String error = prefs.getString(id + ".error", null);
-        current = new RegionStatus(id, prefs.getString(id + ".name", null), prefs.getString(id + ".version", null),
+        current.setValue(new RegionStatus(id, prefs.getString(id + ".name", null), prefs.getString(id + ".version", null),
                 state == null ? RegionState.NOT_INSTALLED : RegionState.valueOf(state),
                 prefs.getLong(id + ".downloaded", 0L), prefs.getLong(id + ".total", 0L), null,
-                error == null ? null : MapError.valueOf(error));
+                error == null ? null : MapError.valueOf(error)));
     }
 
     /** A failed manifest check fails the install with its error; otherwise the installer's outcome is stored. */

@@ -66,7 +66,8 @@ public final class UiNode {
 
     /**
      * Clicks the node showing {@code text}: runs the click handler of it or of its nearest ancestor that has one. When
-     * several nodes show the text (a title and a button), the first one that can be clicked is taken, as a user would.
+     * several nodes show the text (a title and a button), the first one that can be clicked is taken, as a user would;
+     * a control without text of its own is found by the label before it in its row.
      */
     public void click(String text) {
         UiNode first = null;
@@ -82,6 +83,19 @@ public final class UiNode {
             }
         }
         if (first == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
+        // A control with no text of its own (a switch, a check box) is labelled by the text before it in its row.
+        if (first.parent != null) {
+            List<UiNode> row = first.parent.children;
+            for (int i = row.indexOf(first) + 1; i < row.size(); i++) {
+                UiNode control = row.get(i);
+                Object h = control.handlers.get("click");
+                if (control.text == null && h != null) {
+                    if (!control.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+                    ((kotlin.jvm.functions.Function0<?>) h).invoke();
+                    return;
+                }
+            }
+        }
         throw new IllegalStateException("\"" + text + "\" is not clickable");
     }
 
@@ -124,7 +138,7 @@ public final class UiNode {
     }
 
     private void print(StringBuilder sb, int depth) {
-        boolean shown = text != null || !handlers.isEmpty() || checked != null || value != null || children.isEmpty();
+        boolean shown = text != null || !handlers.isEmpty() || checked != null || value != null || !enabled || children.isEmpty();
         if (shown) {
             sb.append("  ".repeat(depth)).append(measurePolicy instanceof RowPolicy || measurePolicy instanceof ColumnPolicy
                     || measurePolicy instanceof BoxPolicy ? measurePolicy.toString() : kind);

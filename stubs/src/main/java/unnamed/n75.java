@@ -41,7 +41,7 @@ public final class n75 {
         }
     }
 
-    /** The app's money text with its currency (Money.format), e.g. (1205, "USD") gives "١٢٫٠٥ $". */
+    /** The app's money text with its currency (Money.format), e.g. (1205, "USD") gives "12.05 $". */
     public static String M(long amount, String currency) {
         return Money.format(amount, currency);
     }

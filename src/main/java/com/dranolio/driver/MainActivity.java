@@ -64,6 +64,8 @@ public final class MainActivity extends HostActivity {
         offerDestination(getIntent());
 
         host = new ComposeHost();
+        // The composition's saveable values (the last route, open dialogs) come back from the saved instance state.
+        host.saveable.restore(savedInstanceState);
         Handler main = new Handler(Looper.getMainLooper());
         ComposeHost h = host;
         h.setWakeUp(() -> main.post(h::pump));
@@ -107,6 +109,13 @@ public final class MainActivity extends HostActivity {
     public void onBackPressed() {
         super.onBackPressed();
         if (host != null) host.pump();
+    }
+
+    /** Keeps the composition's saveable values in the instance state, as the activity's Compose view does. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (host != null) host.saveable.save(outState);
     }
 
     @Override

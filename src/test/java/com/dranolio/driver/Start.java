@@ -31,7 +31,8 @@ import unnamed.UiNode;
  * loopback port, points the base URL setting at it, starts the app as Android does (DriverApplication from the
  * manifest, then MainActivity through Robolectric's activity controller), prints the screen (the UI node tree) after
  * each step (and whenever it changes by itself) and reads commands from standard input:
- * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code push KEY=VALUE ...}, {@code quit}.
+ * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
+ * asks for, as in the system's dialog), {@code push KEY=VALUE ...}, {@code quit}.
  * Not a test: surefire does not pick it up; {@link #main} runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,8 +113,11 @@ public class Start {
                     case "push":
                         push(rest);
                         break;
+                    case "allow":
+                        allow();
+                        break;
                     default:
-                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | push KEY=VALUE ... | quit");
+                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | allow | push KEY=VALUE ... | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("[start] " + e.getMessage());
@@ -121,6 +125,13 @@ public class Start {
             shown = null;
             same = 0;
         }
+    }
+
+    /** The system's permission dialog answered "allow" for every permission the manifest asks for. */
+    private static void allow() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        Shadows.shadowOf(app).grantPermissions(asked);
     }
 
     /** Hands a push message to the service the manifest registers for the messaging event, as the push channel does. */

@@ -26,12 +26,12 @@ public class StartTest {
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
     }
 
-    private static String s(int id) {
+    static String s(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Runs the main looper and the composition until the screen has not changed for a while and nothing loads. */
-    static UiNode settle(MainActivity activity) throws InterruptedException {
+    public static UiNode settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int same = 0, round = 0; same < 10 && round < 500; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

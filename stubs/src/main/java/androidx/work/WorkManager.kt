@@ -14,7 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class WorkManager private constructor(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -73,7 +75,12 @@ class WorkManager private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
-            instance ?: WorkManager(context.applicationContext ?: context).also { instance = it }
+            val app = context.applicationContext ?: context
+            // A new application (Robolectric starts one per test) is a new process: the old one's work ends with it.
+            instance?.takeIf { it.context === app } ?: WorkManager(app).also {
+                instance?.scope?.let { old -> old.cancel(); runBlocking { old.coroutineContext[Job]?.join() } }
+                instance = it
+            }
         }
     }
 }

@@ -3,7 +3,9 @@ package com.dranolio.backend
 // Stands in for the fleet's server, which can't be had: a small in-memory server on loopback
 // (JDK HttpServer) that serves the driver endpoints DriverApi calls, with real state. A login gives
 // the token the other calls need (a newer login supersedes it), the shift needs an odometer reading,
-// offers appear while the driver is on shift, orders move through their steps, a delivery credits
+// offers appear while the driver is on shift (beside an order under way, a pickup from two shops), orders
+// and the stops of a multi-stop pickup move through their steps (each order carrying the label of the driver's next
+// action; a resent step, by its request id, counts once; a fail needs a reason), a delivery credits
 // the wallet and a withdrawal debits it; a registered push token is kept per driver. The map host's offline
 // packages (MapHost) are served at the same address. Errors go out as {"error": code, "message": text}.
 
@@ -66,6 +68,8 @@ class FleetBackend(port: Int = 0) {
         var mustChangePassword = false
         /** The customer's handover PIN of each order (what the customer's app shows), made when first needed. */
         val pins = HashMap<String, String>()
+        /** The order as each step request (by its request id) left it: a resent step answers the same, once applied. */
+        val steps = HashMap<String, DriverOrder>()
     }
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -113,6 +117,18 @@ class FleetBackend(port: Int = 0) {
     /** The push token last registered by the driver under [phone], or null. */
     @Synchronized
     fun pushToken(phone: String): String? = drivers[phone]?.pushToken
+
+    /** The position last uploaded by the driver under [phone] (a location or the end of a track), or null. */
+    @Synchronized
+    fun lastLocation(phone: String): Pair<Double, Double>? = drivers[phone]?.lastLocation
+
+    /** The last odometer reading (km) of the driver under [phone], or null. */
+    @Synchronized
+    fun lastKm(phone: String): Long? = drivers[phone]?.lastKm
+
+    /** Whether the driver under [phone] is on shift. */
+    @Synchronized
+    fun onShift(phone: String): Boolean = drivers[phone]?.onShift ?: false
 
     private fun pinOf(d: Driver, orderId: String): String =
         d.pins.getOrPut(orderId) { (1000 + Math.floorMod(orderId.hashCode() * 7919 + ids.incrementAndGet().toInt(), 9000)).toString() }
@@ -218,7 +234,17 @@ class FleetBackend(port: Int = 0) {
                 items = listOf(DriverItem("i$n", "وجبة", 2, 15_000L)), deliveryFee = 5_000L, fee = 5_000L,
                 baseAmount = 5_000L, earnings = 4_000L, totalAmount = 35_000L, grossTotal = 30_000L, cashAmount = 0L,
                 createdAt = now(),
-            )
+            ).let {
+                // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order).
+                if (d.orders.size != 1) it else it.copy(
+                    stops = listOf(
+                        PickupStop("s${n}a", "مطعم الشام", "شارع بغداد", lat = 33.5138, lng = 36.2765, items = it.items),
+                        PickupStop("s${n}b", "حلويات دمشق", "باب توما", lat = 33.5132, lng = 36.3160,
+                            items = listOf(DriverItem("j$n", "كنافة", 1, 10_000L)), cashAmount = 10_000L),
+                    ),
+                    currentStopId = "s${n}a",
+                )
+            }
             d.offers += Offer("f$n", order, OffsetDateTime.now().plusMinutes(2).toString())
         }
         return if (d.onShift) d.offers else emptyList()
@@ -323,7 +349,7 @@ class FleetBackend(port: Int = 0) {
                 d.offers.remove(offer)
                 if (seg[2] == "decline") return ok()
                 if (!d.onShift) throw Failure(409, "off_shift")
-                val order = offer.order.copy(status = "assigned")
+                val order = offer.order.copy(status = "assigned", actionLabel = actionLabelOf("assigned"))
                 d.orders[order.id] = order
                 return out(DriverOrder.serializer(), order)
             }
@@ -352,7 +378,7 @@ class FleetBackend(port: Int = 0) {
             }
             method == "GET" && p == "/report-reasons" ->
                 return out(ListSerializer(ReportReason.serializer()), listOf("customer_absent", "customer_refused", "customer_address", "merchant_slow").map { ReportReason(it) })
-            method == "GET" && p == "/reputation" -> return out(Reputation.serializer(), Reputation())
+            method == "GET" && p == "/reputation" -> return out(Reputation.serializer(), Reputation(reports = d.reports.toList()))
             method == "GET" && p == "/notices" -> return out(ListSerializer(Notice.serializer()), d.notices)
             method == "POST" && seg.size == 3 && seg[0] == "notices" -> {
                 d.notices.replaceAll { if (it.id == seg[1]) it.copy(read = true) else it }
@@ -438,7 +464,32 @@ class FleetBackend(port: Int = 0) {
         val order = order(d, id)
         when (action) {
             "status" -> {
+                val requestId = input.str("request_id")
+                requestId?.let { d.steps[it] }?.let { return out(DriverOrder.serializer(), it) }
                 val next = input.str("status") ?: throw Failure(422, "status_required")
+                val stopId = input.str("stop")
+                if (stopId != null && order.stops != null) {
+                    // One stop of a multi-stop pickup: arrived at, then picked up (done); the order points at the
+                    // next open stop and is picked up once every stop is.
+                    val stop = order.stops.firstOrNull { it.id == stopId } ?: throw Failure(404, "stop_not_found")
+                    val stops = order.stops.map {
+                        if (it.id != stopId) it
+                        else if (next == "at_pickup" && it.arrivedAt == null && !it.isStopSkipped()) it.copy(arrivedAt = now())
+                        else if (next == "picked_up" && !it.isStopSkipped()) {
+                            it.copy(arrivedAt = it.arrivedAt ?: now(), pickedUpAt = now(), completedAt = now(), done = true)
+                        } else throw Failure(409, "invalid_status", "${stop.status} -> $next")
+                    }
+                    val open = stops.firstOrNull { !it.isStopSkipped() }
+                    val status = if (open == null) "picked_up" else "at_pickup"
+                    val moved = order.copy(
+                        stops = stops, currentStopId = open?.id,
+                        pickupName = open?.name ?: order.pickupName, pickupAddress = open?.address ?: order.pickupAddress,
+                        status = if (STEPS.indexOf(status) > STEPS.indexOf(order.status)) status else order.status,
+                    ).let { it.copy(actionLabel = actionLabelOf(it.status)) }
+                    d.orders[id] = moved
+                    requestId?.let { d.steps[it] = moved }
+                    return out(DriverOrder.serializer(), moved)
+                }
                 val from = STEPS.indexOf(order.status)
                 val to = STEPS.indexOf(next)
                 if (to < 0 || to <= from) throw Failure(409, "invalid_status", "${order.status} -> $next")
@@ -451,10 +502,11 @@ class FleetBackend(port: Int = 0) {
                         order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal,
                         total = order.totalAmount, rateable = true,
                     )
-                    return out(DriverOrder.serializer(), order.copy(status = next))
+                    return out(DriverOrder.serializer(), order.copy(status = next).also { done -> requestId?.let { d.steps[it] = done } })
                 }
-                val moved = order.copy(status = next)
+                val moved = order.copy(status = next, actionLabel = actionLabelOf(next))
                 d.orders[id] = moved
+                requestId?.let { d.steps[it] = moved }
                 return out(DriverOrder.serializer(), moved)
             }
             "fail-reasons" -> return out(ListSerializer(FailReasonItem.serializer()),
@@ -474,6 +526,7 @@ class FleetBackend(port: Int = 0) {
                 return "{}"
             }
             "fail" -> {
+                if (input.str("reason").isNullOrBlank()) throw Failure(422, "reason_required")
                 d.orders.remove(id)
                 d.history += HistoryOrder(order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress,
                     "failed", order.createdAt ?: now(), cancelReason = input.str("reason"),
@@ -561,6 +614,15 @@ class FleetBackend(port: Int = 0) {
             }
         }
         throw Failure(404, "not_found")
+    }
+
+    /** The label of the driver's next action on an order in [status], as the order card shows it. */
+    private fun actionLabelOf(status: String): String? = when (status) {
+        "assigned" -> "وصلت إلى المتجر"
+        "at_pickup" -> "استلمت الطلب"
+        "picked_up", "on_the_way" -> "وصلت إلى الزبون"
+        "at_dropoff" -> "سلّمت الطلب"
+        else -> null
     }
 
     /** A straight five-point route from the driver (or the pickup) to the next place of the order. */

@@ -1,0 +1,155 @@
+package com.dranolio.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.driver.location.LocationService;
+import com.dranolio.shared.net.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import unnamed.UiNode;
+
+/** Issue 10: home, shift and odometer, reached from the app's start after login. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue10Test {
+    private static final FleetBackend backend = new FleetBackend(0).start();
+
+    static {
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static ShadowApplication app() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication());
+    }
+
+    /** Location, notifications and the camera, as the driver grants them. */
+    private static void grant() {
+        app().grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
+    }
+
+    private static UiNode login(MainActivity activity) throws InterruptedException {
+        UiNode root = StartTest.settle(activity);
+        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
+        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
+        StartTest.settle(activity);
+        root.click(s(R.string.login_submit));
+        return StartTest.settle(activity);
+    }
+
+    /** The shift card's switch. */
+    private static UiNode shiftSwitch(UiNode root) {
+        for (UiNode n : root.all()) if ("switch".equals(n.kind)) return n;
+        throw new AssertionError("no switch\n" + root.print());
+    }
+
+    private static UiNode toggle(MainActivity activity) throws InterruptedException {
+        ((kotlin.jvm.functions.Function0<?>) shiftSwitch(activity.host.root).handlers.get("click")).invoke();
+        return StartTest.settle(activity);
+    }
+
+    /** Takes the odometer photo, types the reading and sends it. */
+    private static UiNode sendReading(MainActivity activity, String km) throws InterruptedException {
+        UiNode root = activity.host.root;
+        root.click(s(R.string.photo_confirm_take));
+        StartTest.settle(activity);
+        root.type(s(R.string.odo_km_label), km);
+        StartTest.settle(activity);
+        root.click(s(R.string.odo_send));
+        return StartTest.settle(activity);
+    }
+
+    /** The last start of the location service since the previous call. */
+    private static Intent lastServiceStart() {
+        Intent last = null;
+        for (Intent i; (i = app().getNextStartedService()) != null; ) {
+            if (LocationService.class.getName().equals(i.getComponent().getClassName())) last = i;
+        }
+        return last;
+    }
+
+    @Test
+    public void homeThenShiftOnWithAReadingThenOffWithTheSummary() throws Exception {
+        grant();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = login(activity);
+        // The home: the shift card off shift, today's stats, cash bar and the month's target from the backend.
+        assertNotNull(root.print(), root.find(s(R.string.shift_off)));
+        assertEquals(Boolean.FALSE, shiftSwitch(root).checked);
+        assertTrue(root.print(), root.texts().contains("0 / " + FleetBackend.MONTH_TARGET));
+        Intent service = lastServiceStart();
+        assertNotNull("off shift the service pings at the off-shift rate", service);
+        assertEquals(60L, service.getLongExtra("ping_sec", 0));
+
+        // Shift on: the start reading with its photo reaches the backend and the card changes.
+        root = toggle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.odo_start)));
+        root = sendReading(activity, "12050");
+        assertNull(root.print(), root.find(s(R.string.odo_start)));
+        assertEquals(Long.valueOf(12050), backend.lastKm(FleetBackend.DEMO_PHONE));
+        assertTrue(backend.onShift(FleetBackend.DEMO_PHONE));
+        assertNotNull(root.print(), root.find(s(R.string.shift_on)));
+        assertEquals(Boolean.TRUE, shiftSwitch(root).checked);
+        service = lastServiceStart();
+        assertNotNull("the shift starts the location service", service);
+        assertEquals(20L, service.getLongExtra("ping_sec", 0));
+        assertFalse(service.getBooleanExtra("off_shift", true));
+
+        // Shift off: the end reading, then the summary; closing it leaves the card off shift.
+        root = toggle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.odo_end)));
+        root = sendReading(activity, "12080");
+        assertFalse(backend.onShift(FleetBackend.DEMO_PHONE));
+        assertEquals(Long.valueOf(12080), backend.lastKm(FleetBackend.DEMO_PHONE));
+        assertNotNull(root.print(), root.find(s(R.string.summary_title)));
+        assertEquals(Boolean.FALSE, shiftSwitch(root).checked);
+        service = lastServiceStart();
+        assertNotNull(service);
+        assertEquals(60L, service.getLongExtra("ping_sec", 0));
+        assertTrue(service.getBooleanExtra("off_shift", false));
+        root.click(s(R.string.summary_close));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find(s(R.string.summary_title)));
+    }
+
+    @Test
+    public void aReadingBelowTheLastOneIsRefusedAndMissingLocationBlocksTheShift() throws Exception {
+        // Without the location permission the switch shows why and asks for no reading.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        login(activity);
+        UiNode root = toggle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.shift_needs_location)));
+        assertNull(root.print(), root.find(s(R.string.odo_start)));
+        assertFalse(backend.onShift(FleetBackend.DEMO_PHONE));
+
+        // With it, a reading below the last one is refused: the bike-change question, "no" back to the reading.
+        grant();
+        activity.host.root.click(s(R.string.loc_permission_button));
+        toggle(activity);
+        long last = backend.lastKm(FleetBackend.DEMO_PHONE);
+        root = sendReading(activity, "100");
+        assertNotNull(root.print(), root.find(s(R.string.odo_bike_question)));
+        root.click(s(R.string.odo_no));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find(s(R.string.odo_bike_question)));
+        assertNotNull(root.print(), root.find(s(R.string.odo_start)));
+        assertEquals(Long.valueOf(last), backend.lastKm(FleetBackend.DEMO_PHONE));
+        assertFalse(backend.onShift(FleetBackend.DEMO_PHONE));
+        assertEquals(Boolean.FALSE, shiftSwitch(root).checked);
+    }
+}

@@ -1,0 +1,255 @@
+package com.dranolio.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.shared.driver.DriverApi;
+import com.dranolio.shared.driver.OdometerReading;
+import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.model.Offer;
+import com.dranolio.shared.model.OffersPage;
+import com.dranolio.shared.net.ApiClient;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import com.dranolio.shared.model.DriverEditRequest;
+import unnamed.AddedItem;
+import unnamed.CheckoutViewModel;
+import unnamed.DispatchTask;
+import unnamed.DriverOrderUtils;
+import unnamed.DriverViewModel;
+import unnamed.EditDraft;
+import unnamed.FunctionDispatcher;
+import unnamed.ItemStatus;
+import unnamed.LineEdit;
+import unnamed.MutableState;
+import unnamed.RequestState;
+import unnamed.UiNode;
+import unnamed.iu1;
+
+/**
+ * Orders from the start: after login and going on shift, the backend's offer shows on the home as an order card,
+ * is declined or accepted, and the accepted order is stepped to delivered through its card; then the branches of
+ * the steps (queued offline and sent once, refused by the server) and of the fail dialog (no reason chosen); an item
+ * edit of the open order sent through its bound action, and the checkout (invoice, then the handover PIN) through
+ * its view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Issue11Test {
+    private static final FleetBackend backend = new FleetBackend(0).start();
+    /** Odometer readings only go up on the server: each test's start reading is above the last one. */
+    private static long km = 12_000L;
+
+    static {
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+    }
+
+    private MainActivity activity;
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static DriverApi api() {
+        return iu1.j.l(RuntimeEnvironment.getApplication()).api;
+    }
+
+    /** Runs one suspend call of the API to its end. */
+    private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> body)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
+    }
+
+    private DriverViewModel driverViewModel() {
+        for (String key : activity.getViewModelStore().keys()) {
+            Object vm = activity.getViewModelStore().get(key);
+            if (vm instanceof DriverViewModel) return (DriverViewModel) vm;
+        }
+        throw new AssertionError("no DriverViewModel");
+    }
+
+    /** Starts the app, logs in, goes on shift (through DriverApi: the shift is not what these tests are about) and shows the offer. */
+    private UiNode startOnShiftWithAnOffer() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = StartTest.settle(activity);
+        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
+        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
+        StartTest.settle(activity);
+        root.click(s(R.string.login_submit));
+        StartTest.settle(activity);
+        km += 10;
+        String reading = ((OdometerReading) call(k -> api().uploadOdometer(new byte[4], String.valueOf(km), "start", false, false, k))).id;
+        call(k -> api().submit(true, reading, "start", k));
+        // The lists reload as the work screen's refresh would.
+        driverViewModel().refresh();
+        return StartTest.settle(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<DriverOrder> serverOrders() throws InterruptedException {
+        return (List<DriverOrder>) call(k -> api().fetchOrders(k));
+    }
+
+    /** The orders and offers a test leaves are ended, so that the next test gets a plain offer of its own. */
+    @After
+    public void endOrders() throws Exception {
+        if (activity == null) return;
+        for (DriverOrder order : serverOrders()) call(k -> api().failOrder(order.id, "accident", null, null, k));
+        for (Offer offer : ((OffersPage) call(k -> api().offers(k))).items) call(k -> api().declineOffer(offer.id, k));
+    }
+
+    @Test
+    public void anOfferIsDeclinedTheNextAcceptedAndSteppedToDelivered() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        String declined = driverViewModel().orders().offers.get(0).orderNumber;
+        assertNotNull(root.print(), root.find("#" + declined));
+        root.click(s(R.string.home_decline));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find("#" + declined));
+
+        driverViewModel().refresh();
+        root = StartTest.settle(activity);
+        String number = driverViewModel().orders().offers.get(0).orderNumber;
+        assertTrue(root.print(), root.texts().contains("شارع بغداد"));
+        root.click(s(R.string.order_agree));
+        root = StartTest.settle(activity);
+        assertEquals("assigned", serverOrders().get(0).status);
+        for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون", "سلّمت الطلب"}) {
+            root.click(step);
+            root = StartTest.settle(activity);
+        }
+        assertTrue(root.print(), serverOrders().isEmpty());
+        assertTrue(root.print(), root.texts().contains(s(R.string.ord_st_delivered)));
+        assertTrue(root.print(), root.texts().contains(s(R.string.home_rate_prompt)));
+        assertNull(root.print(), root.find("#" + number));
+    }
+
+    @Test
+    public void aStepTakenOfflineIsQueuedAndSentOnceWhenTheNetworkReturns() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        root = StartTest.settle(activity);
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        root.click("وصلت إلى المتجر");
+        root = StartTest.settle(activity);
+        DriverViewModel vm = driverViewModel();
+        assertEquals(1, vm.pendingActions().size());
+        assertEquals("assigned", serverOrders().get(0).status);
+
+        Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+        vm.syncSteps(vm.orders().orders);
+        StartTest.settle(activity);
+        vm.syncSteps(vm.orders().orders);
+        vm.refresh();
+        root = StartTest.settle(activity);
+        assertTrue(vm.pendingActions().isEmpty());
+        assertEquals("at_pickup", serverOrders().get(0).status);
+        assertEquals("", vm.uiState().error);
+        assertNotNull(root.print(), root.find("استلمت الطلب"));
+    }
+
+    @Test
+    public void aStepTheServerRefusesShowsItsErrorAndTheServersView() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        root = StartTest.settle(activity);
+        String id = serverOrders().get(0).id;
+        // The order moved on elsewhere: the card still offers the step the server has passed.
+        call(k -> api().updateStatus(id, "at_pickup", null, null, null, k));
+        call(k -> api().updateStatus(id, "picked_up", null, null, null, k));
+        root.click("وصلت إلى المتجر");
+        root = StartTest.settle(activity);
+        assertFalse(root.print(), driverViewModel().uiState().error.isEmpty());
+        assertTrue(root.print(), root.texts().contains(driverViewModel().uiState().error));
+        assertEquals("picked_up", serverOrders().get(0).status);
+        assertNotNull(root.print(), root.find("وصلت إلى الزبون"));
+    }
+
+    @Test
+    public void failingWithoutAReasonIsRefusedThenAReasonEndsTheOrder() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        root.click(s(R.string.home_fail));
+        root = StartTest.settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.reason_customer_absent)));
+        root.click(s(R.string.home_fail_send));
+        root = StartTest.settle(activity);
+        String error = driverViewModel().uiState().failError;
+        assertFalse(root.print(), error.isEmpty());
+        assertTrue(root.print(), root.texts().contains(error));
+        assertEquals(1, serverOrders().size());
+
+        root.click(s(R.string.reason_customer_absent));
+        StartTest.settle(activity);
+        root.click(s(R.string.home_fail_send));
+        root = StartTest.settle(activity);
+        assertTrue(root.print(), serverOrders().isEmpty());
+        assertNull(root.print(), root.find(s(R.string.home_fail)));
+    }
+    @Test
+    public void anItemEditOfTheOpenOrderIsSentAndShownPending() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        DriverOrder order = serverOrders().get(0);
+        java.util.Map<String, LineEdit> lines = new java.util.LinkedHashMap<>();
+        lines.put(order.items.get(0).id, new LineEdit(ItemStatus.MISSING, 1));
+        EditDraft draft = new EditDraft(lines, List.of(new AddedItem("فلافل", 8_000L, 1, null, false)), "نفد الصنف");
+        DriverViewModel vm = driverViewModel();
+        new FunctionDispatcher(1, vm, DriverViewModel.class, "sendEditRequest", "sendEditRequest(Lcom/dranolio/driver/trip/EditDraft;)V", 0, 15)
+                .invoke(draft);
+        root = StartTest.settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.home_edit_pending)));
+        DriverEditRequest sent = (DriverEditRequest) vm.editRequest.getValue();
+        assertNotNull(vm.editError.getValue().toString(), sent);
+        assertEquals(RequestState.PENDING, DriverOrderUtils.getEditRequestStatus(order, sent));
+        DriverEditRequest held = (DriverEditRequest) call(k -> api().editRequest(order.id, k));
+        assertEquals(sent.id, held.id);
+        assertEquals("نفد الصنف", held.note);
+    }
+
+    @Test
+    public void checkoutConfirmsTheInvoiceThenHandsOverWithThePin() throws Exception {
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون"}) {
+            root.click(step);
+            root = StartTest.settle(activity);
+        }
+        DriverOrder order = serverOrders().get(0);
+        assertEquals("at_dropoff", order.status);
+        CheckoutViewModel checkout = new CheckoutViewModel(RuntimeEnvironment.getApplication());
+        checkout.open(order);
+        StartTest.settle(activity);
+        assertEquals(order.customerContact, checkout.uiState().phone);
+        String pin = backend.handoverPin(FleetBackend.DEMO_PHONE, order.id);
+        checkout.confirmInvoice(order.totalAmount, pin, "inv-1");
+        StartTest.settle(activity);
+        assertEquals("", checkout.uiState().error);
+        assertEquals(0L, checkout.uiState().amount);
+        assertEquals(order.totalAmount, serverOrders().get(0).paidAmount);
+
+        MutableState code = new MutableState(pin);
+        new DispatchTask(checkout, new MutableState(""), code, new MutableState(Boolean.TRUE), 0).invoke();
+        StartTest.settle(activity);
+        assertTrue(checkout.uiState().error, checkout.uiState().delivered);
+        assertTrue(serverOrders().isEmpty());
+    }
+}

@@ -1,0 +1,276 @@
+package com.dranolio.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.lifecycle.ViewModelProvider;
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.driver.location.LocationService;
+import com.dranolio.shared.driver.DriverApi;
+import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.driver.OdometerReading;
+import com.dranolio.shared.model.OrderRoute;
+import com.dranolio.shared.net.ApiClient;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.LineString;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.ArrivalState;
+import unnamed.Coordinate;
+import unnamed.DriverHelpers;
+import unnamed.DriverViewModel;
+import unnamed.FixQuality;
+import unnamed.InstallReason;
+import unnamed.NavState;
+import unnamed.NavigationEngine;
+import unnamed.OrderCallbacks;
+import unnamed.OrderStopEffect;
+import unnamed.RejectReason;
+import unnamed.RerouteTrigger;
+import unnamed.Route;
+import unnamed.RouteFlows;
+import unnamed.StopType;
+import unnamed.TripState;
+import unnamed.UiNode;
+import unnamed.WrongWayState;
+import unnamed.LocationServiceStarter;
+import unnamed.MapRouteBuilder;
+import unnamed.NavUpdate;
+import unnamed.PolylineMapReadyCallback;
+import unnamed.iu1;
+
+/** Issue 13: the trip's navigation engine on real fixes along a route fetched from the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue13Test {
+    // Replaced by a fresh one on the same port when a test takes the server down (offline upload).
+    private static FleetBackend backend = new FleetBackend(0).start();
+
+    static {
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+    }
+
+    /** Where the driver stands when the route is fetched: about 500 m south of the demo offers' pickup. */
+    private static final double START_LAT = 33.5093, START_LNG = 36.2765;
+    private static long clock = 1_700_000_000_000L;
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static <T> T await(Function2<Object, Object, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(scope, cont));
+    }
+
+    /** A fix from the device's GPS, handed to Robolectric's LocationManager; one second after the previous one. */
+    private static void fix(double lat, double lng, float accuracy, float bearing) {
+        clock += 1000L;
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setAccuracy(accuracy);
+        location.setSpeed(10f);
+        location.setBearing(bearing);
+        location.setTime(clock);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + clock * 1_000_000L);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).simulateLocation(location);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * From the app's start: log in, go on shift (through the API: the shift switch wants a photo of the odometer),
+     * take the first order (accepting the offer on the home screen when none is open),
+     * fetch its route from where the driver stands, install it with the trip screen's effect and start the engine.
+     */
+    private static DriverViewModel tripOnFetchedRoute() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = StartTest.settle(activity);
+        if (root.find(s(R.string.login_submit)) != null) {
+            root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
+            root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
+            StartTest.settle(activity);
+            root.click(s(R.string.login_submit));
+            StartTest.settle(activity);
+        }
+        DriverApi api = iu1.j.l(activity).api;
+        await((scope, cont) -> api.login(FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD, null, (kotlin.coroutines.Continuation) cont));
+        await((scope, cont) -> api.acceptTerms(FleetBackend.TERMS_VERSION, (kotlin.coroutines.Continuation) cont));
+        OdometerReading reading = await((scope, cont) -> api.uploadOdometer(new byte[] {1}, String.valueOf(clock / 1000L),
+                "start", true, false, (kotlin.coroutines.Continuation) cont));
+        await((scope, cont) -> api.submit(true, reading.id, null, (kotlin.coroutines.Continuation) cont));
+
+        // The home's view model (made by the root navigation in the activity's store): its offers as order cards.
+        DriverViewModel vm = new ViewModelProvider(activity.getViewModelStore()).get(DriverViewModel.class);
+        vm.refreshOrders();
+        root = StartTest.settle(activity);
+        if (vm.orders().orders.isEmpty()) {
+            root.click(s(R.string.order_agree));
+            StartTest.settle(activity);
+        } else {
+            vm.setActiveOrder(vm.orders().orders.get(0));
+        }
+        DriverOrder order = vm.uiState().activeOrder;
+        assertNotNull(order);
+
+        fix(START_LAT, START_LNG, 5f, 0f);
+        RouteFlows.reset();
+        vm.startRoute();
+        StartTest.settle(activity);
+        OrderRoute fetched = (OrderRoute) RouteFlows.routeFlow.getValue();
+        assertNotNull(fetched);
+        Route route = new Route(order.id, DriverHelpers.toNavRoute(fetched));
+
+        // The trip screen's state as it stands with the route fetched, and its effect that installs the route.
+        TripState trip = new TripState(order, null, 0.0, null, 0.0, 0.0, route, 0L, false, false, false, false, false,
+                null, false, null, false, null, null, false, null, null, null, false, false, null, null, null, null, 0L,
+                null, null, false, null, null, null, null, null, 0L, null, false, false, false, false, null, false, null,
+                false, false, null, null, false, null, order.id, null, ~(1 << 6), ~(1 << 21));
+        List<Object> installs = new ArrayList<>();
+        OrderCallbacks callbacks = new OrderCallbacks((session, stop, reason) -> installs.add(reason), () -> null);
+        NavigationEngine engine = vm.navigation();
+        new OrderStopEffect(engine, trip, callbacks, StopType.PICKUP, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(InstallReason.INITIAL), installs);
+        assertEquals(order.id, engine.navSession.routeId);
+
+        engine.start();
+        assertTrue(engine.isRunning());
+        return vm;
+    }
+
+    /** Drives north along the route from the start, n fixes of 10 m each. */
+    private static void driveNorth(int from, int n) {
+        for (int i = from; i < from + n; i++) fix(START_LAT + i * 10 / 111_320.0, START_LNG, 5f, 0f);
+    }
+
+    @Test
+    public void aRunOfFixesAlongTheFetchedRouteReachesArrival() throws Exception {
+        NavigationEngine engine = tripOnFetchedRoute().navigation();
+        driveNorth(1, 20);
+        NavState state = engine.getNavState();
+        assertEquals(state.toString(), ArrivalState.EN_ROUTE, state.arrival);
+        assertTrue(state.toString(), state.targetDistance > 250 && state.targetDistance < 350);
+        driveNorth(21, 30);
+        state = engine.getNavState();
+        assertEquals(state.toString(), ArrivalState.BUSINESS_TARGET_ARRIVED, state.arrival);
+        assertEquals(state.toString(), FixQuality.ACCEPTED, state.quality);
+        assertTrue(state.toString(), state.speedMs > 5 && state.speedMs < 15);
+    }
+
+    @Test
+    public void fixesOffTheRouteTriggerAReroute() throws Exception {
+        NavigationEngine engine = tripOnFetchedRoute().navigation();
+        driveNorth(1, 10);
+        double lat = START_LAT + 100 / 111_320.0;
+        List<RerouteTrigger> advised = new ArrayList<>();
+        for (int i = 1; i <= 15; i++) {
+            fix(lat, START_LNG + i * 10 / 92_900.0, 5f, 90f);
+            if (engine.getNavState().advice.reroute) advised.add(engine.getNavState().advice.trigger);
+        }
+        // Advised once, from the fix that left the route; the cooldown holds the next advice back.
+        assertEquals(List.of(RerouteTrigger.OFF_ROUTE), advised);
+    }
+
+    @Test
+    public void aFixOfPoorAccuracyIsRejectedAndDrivingBackIsFlaggedAsWrongWay() throws Exception {
+        NavigationEngine engine = tripOnFetchedRoute().navigation();
+        driveNorth(1, 10);
+        fix(START_LAT + 110 / 111_320.0, START_LNG, 80f, 0f);
+        NavState state = engine.getNavState();
+        assertEquals(state.toString(), FixQuality.REJECTED, state.quality);
+        assertEquals(state.toString(), RejectReason.ACCURACY, state.reason);
+
+        for (int i = 1; i <= 10; i++) fix(START_LAT + (100 - i * 10) / 111_320.0, START_LNG, 5f, 180f);
+        state = engine.getNavState();
+        assertEquals(state.toString(), WrongWayState.WRONG_WAY, state.wrongWay.state);
+    }
+
+    @Test
+    public void theMapHoldsTheRouteLineAndFollowsTheDriver() throws Exception {
+        NavigationEngine engine = tripOnFetchedRoute().navigation();
+        driveNorth(1, 5);
+        NavUpdate update = (NavUpdate) engine.navUpdateState.getValue();
+        List<LatLng> line = new ArrayList<>();
+        for (Object point : engine.navSession.route.points) line.add(new LatLng(((Coordinate) point).lat, ((Coordinate) point).lon));
+        Context context = RuntimeEnvironment.getApplication();
+        MapView mapView = new MapView(context);
+        // The trip map as the trip screen draws it: the route line and markers, the camera on the navigation update.
+        PolylineMapReadyCallback callback = new PolylineMapReadyCallback(List.of("trip-line-layer"), "trip-line", update,
+                new double[] {update.latitude, update.longitude}, context, line.get(0), line.get(0), line.get(line.size() - 1),
+                line, new MapRouteBuilder("trip-line", "trip-markers"), new float[] {update.bearing}, null, null, new int[1],
+                (int) engine.navSession.routeVersion, new int[1], new boolean[1], new double[] {Double.NaN},
+                new double[] {17.5}, new float[] {Float.NaN}, new float[] {45f}, mapView, new long[1], null, new float[1],
+                new float[1], true, new long[1], new float[1], 0.0, new long[1], new float[1][], new boolean[1]);
+        MapLibreMap[] ready = new MapLibreMap[1];
+        mapView.getMapAsync(map -> {
+            map.setStyle(new Style.Builder().fromUri("asset://trip-style.json"), null);
+            callback.onMapReady(map);
+            ready[0] = map;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        GeoJsonSource source = (GeoJsonSource) ready[0].getStyle().getSource("trip-line");
+        LineString drawn = (LineString) source.getFeatures().get(0).geometry();
+        assertEquals(line.size(), drawn.coordinates().size());
+        assertEquals(line.get(line.size() - 1).getLatitude(), drawn.coordinates().get(line.size() - 1).latitude(), 1e-9);
+        assertNotNull(ready[0].getStyle().getLayer("trip-line-layer"));
+        CameraPosition camera = ready[0].getCameraPosition();
+        assertEquals(update.latitude, camera.target.getLatitude(), 1e-9);
+        assertEquals(17.5, camera.zoom, 0.0);
+        assertEquals(45.0, camera.tilt, 0.0);
+    }
+
+    @Test
+    public void anUploadMadeWhileOfflineIsSentLater() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DriverApi api = iu1.j.l(activity).api;
+        // The shift's location service, started as the app starts it; one send a minute.
+        LocationServiceStarter.startLocationService(LocationService.Companion, activity, 60L, false, true, false, 0);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        LocationService service = Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1).get();
+
+        int port = URI.create(backend.getBaseUrl()).getPort();
+        backend.stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        fix(33.5001, 36.2701, 5f, 0f);
+        for (int i = 0; i < 200 && service.pendingQueue().isEmpty(); i++) Thread.sleep(50);
+        assertEquals(1, service.pendingQueue().size());
+
+        backend = new FleetBackend(port).start();
+        await((scope, cont) -> api.login(FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD, null, (kotlin.coroutines.Continuation) cont));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        fix(33.5002, 36.2702, 5f, 0f);
+        // The next fix goes out, then the queued one follows as a track: the server ends at the offline fix.
+        kotlin.Pair<Double, Double> offline = new kotlin.Pair<>(33.5001, 36.2701);
+        for (int i = 0; i < 200 && !offline.equals(backend.lastLocation(FleetBackend.DEMO_PHONE)); i++) Thread.sleep(50);
+        assertEquals(offline, backend.lastLocation(FleetBackend.DEMO_PHONE));
+        assertTrue(service.pendingQueue().isEmpty());
+    }
+}

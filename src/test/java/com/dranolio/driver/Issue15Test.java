@@ -1,0 +1,153 @@
+package com.dranolio.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dranolio.backend.FleetBackend;
+import com.dranolio.shared.driver.DriverApi;
+import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.driver.OdometerReading;
+import com.dranolio.shared.model.Offer;
+import com.dranolio.shared.net.ApiClient;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.UiNode;
+
+/** Issue 15: history, reports, notices and the theme choice, reached from the app's start through the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue15Test {
+    private static final FleetBackend backend = new FleetBackend(0).start();
+    /** The numbers of the demo driver's past orders, delivered through DriverApi before the app logs in. */
+    private static final List<String> delivered = new ArrayList<>();
+
+    static {
+        ApiClient.defaultBaseUrl = backend.getBaseUrl();
+        DriverApi api = new DriverApi(new ApiClient(backend.getBaseUrl()));
+        call(c -> api.login(FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD, null, c));
+        OdometerReading reading = (OdometerReading) call(c -> api.uploadOdometer(new byte[4], "12050", "start", false, false, c));
+        call(c -> api.submit(true, reading.id, "start", c));
+        for (int i = 0; i < 2; i++) {
+            Offer offer = ((com.dranolio.shared.model.OffersPage) call(api::offers)).items.get(0);
+            DriverOrder order = (DriverOrder) call(c -> api.acceptOffer(offer.id, c));
+            for (String step : new String[] {"at_pickup", "picked_up", "on_the_way", "at_dropoff", "delivered"}) {
+                call(c -> api.updateStatus(order.id, step, null, null, null, c));
+            }
+            delivered.add(order.orderNumber);
+        }
+        call(c -> api.submit(false, null, null, c));
+    }
+
+    private static Object call(Function1<kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(c));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Starts the app, logs the demo driver in and opens the drawer's item {@code item}. */
+    private static UiNode open(MainActivity activity, String item) throws InterruptedException {
+        UiNode root = StartTest.settle(activity);
+        if (root.find(s(R.string.login_submit)) != null) {
+            root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
+            root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
+            StartTest.settle(activity);
+            root.click(s(R.string.login_submit));
+            root = StartTest.settle(activity);
+        }
+        root.click(s(R.string.nav_open_menu));
+        root = StartTest.settle(activity);
+        root.click(item);
+        return StartTest.settle(activity);
+    }
+
+    private static long count(UiNode root, String text) {
+        return root.texts().stream().filter(t -> t.contains(text)).count();
+    }
+
+    @Test
+    public void historySearchNarrowsTheListAndAnEmptySearchShowsAll() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, "سجل الطلبات");
+        assertEquals(root.print(), 2, count(root, "مطعم الشام"));
+
+        root.type(s(R.string.hist_search), delivered.get(0));
+        root = StartTest.settle(activity);
+        assertEquals(root.print(), 1, count(root, "مطعم الشام"));
+        assertEquals(root.print(), 1, count(root, "#" + delivered.get(0)));
+
+        root.type(s(R.string.hist_search), "");
+        root = StartTest.settle(activity);
+        assertEquals(root.print(), 2, count(root, "مطعم الشام"));
+    }
+
+    @Test
+    public void aReportFromTheHistoryReachesTheBackendAndAnEmptyOneIsRefused() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, "سجل الطلبات");
+        root.click(s(R.string.hist_report));
+        root = StartTest.settle(activity);
+        // No reason chosen and no text: the report can't be sent.
+        assertFalse(root.print(), root.find(s(R.string.hist_send)).parent.enabled);
+
+        root.click(s(R.string.reason_customer_absent));
+        root.type(s(R.string.hist_report_details), "لم يرد على الهاتف");
+        root = StartTest.settle(activity);
+        root.click(s(R.string.hist_send));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find(s(R.string.hist_send)));
+
+        // The driver's reports (the reports screen, from the backend) show it.
+        root = open(activity, "البلاغات");
+        assertTrue(root.print(), root.texts().stream().anyMatch(t -> t.contains("لم يرد على الهاتف")));
+    }
+
+    @Test
+    public void aNoticeShowsAndOpens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, "الرسائل");
+        assertTrue(root.print(), root.texts().contains("مرحباً بك في الأسطول"));
+        root.click("أهلاً");
+        root = StartTest.settle(activity);
+        // Opened: the notice in a card above the list, with a button that closes it.
+        assertEquals(root.print(), 2, count(root, "مرحباً بك في الأسطول"));
+        root.click(s(R.string.act_close));
+        root = StartTest.settle(activity);
+        assertEquals(root.print(), 1, count(root, "مرحباً بك في الأسطول"));
+    }
+
+    private static Boolean chosen(UiNode root, int label) {
+        return root.find(s(label)).parent.checked;
+    }
+
+    @Test
+    public void theThemeChoiceSurvivesARestart() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        UiNode root = open(first.get(), "تجهيز التطبيق");
+        assertTrue(root.print(), chosen(root, R.string.theme_system));
+        root.click(s(R.string.theme_dark));
+        root = StartTest.settle(first.get());
+        assertTrue(root.print(), chosen(root, R.string.theme_dark));
+        first.pause().stop().destroy();
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = open(second, "تجهيز التطبيق");
+        assertTrue(root.print(), chosen(root, R.string.theme_dark));
+        assertFalse(root.print(), chosen(root, R.string.theme_system));
+    }
+}
