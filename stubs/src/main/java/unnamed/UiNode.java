@@ -84,16 +84,17 @@ public final class UiNode {
         }
         if (first == null) throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + print());
         // A control with no text of its own (a switch, a check box) is labelled by the text before it in its row.
-        if (first.parent != null) {
-            List<UiNode> row = first.parent.children;
-            for (int i = row.indexOf(first) + 1; i < row.size(); i++) {
-                UiNode control = row.get(i);
-                Object h = control.handlers.get("click");
-                if (control.text == null && h != null) {
+        for (UiNode at = first, up = first.parent; up != null && at != this; at = up, up = up.parent) {
+            List<UiNode> row = up.children;
+            for (int i = row.indexOf(at) + 1; i < row.size(); i++) {
+                for (UiNode control : row.get(i).all()) {
+                    Object h = control.handlers.get("click");
+                    if (control.text != null || h == null || !control.texts().isEmpty()) continue;
                     if (!control.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
                     ((kotlin.jvm.functions.Function0<?>) h).invoke();
                     return;
                 }
+                if (!row.get(i).texts().isEmpty()) break;
             }
         }
         throw new IllegalStateException("\"" + text + "\" is not clickable");

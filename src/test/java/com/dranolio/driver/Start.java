@@ -68,25 +68,30 @@ public class Start {
         reader.start();
         String shown = null, last = null;
         int same = 0;
+        long changedAt = System.currentTimeMillis();
         while (true) {
-            String line = lines.poll(40, TimeUnit.MILLISECONDS);
-            if (line == null) {
-                // Nothing typed: let the main looper and the composition run, and print a screen that changed and
-                // has settled.
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                activity.host.pump();
-                String now = activity.host.root.print();
-                same = now.equals(last) ? same + 1 : 0;
-                last = now;
-                if (same == 5 && !now.equals(shown)) {
-                    System.out.println("----- screen -----");
-                    System.out.print(now);
-                    System.out.println("------------------");
-                    System.out.flush();
-                    shown = now;
-                }
+            // Let the main looper and the composition run; a command is taken only once the screen has settled (and
+            // nothing loads, for up to 10 s), as a user waits for the screen before the next tap.
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            activity.host.pump();
+            String now = activity.host.root.print();
+            if (!now.equals(last)) changedAt = System.currentTimeMillis();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            boolean loading = now.contains("progress") && System.currentTimeMillis() - changedAt < 10_000;
+            if (same < 5 || loading) {
+                Thread.sleep(40);
                 continue;
             }
+            if (!now.equals(shown)) {
+                System.out.println("----- screen -----");
+                System.out.print(now);
+                System.out.println("------------------");
+                System.out.flush();
+                shown = now;
+            }
+            String line = lines.poll(40, TimeUnit.MILLISECONDS);
+            if (line == null) continue;
             line = line.trim();
             if (line.isEmpty()) continue;
             String command = line.split("\\s+", 2)[0];
