@@ -122,6 +122,9 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     init {
         NetworkMonitor.watch(application)
         refreshOrders()
+        // The shared-events collector of the first commit's TripRefreshContinuation: a session change (a shift
+        // submitted, accepted or not) reloads the orders, so the offers that come with the shift show.
+        viewModelScope.launch { TripRefreshContinuation(this@DriverViewModel).collectSharedEvents() }
     }
 
     fun uiState(): DriverActionState = actionState.getValue() as DriverActionState
