@@ -44,9 +44,13 @@ public class Issue10Test {
     }
 
     private static UiNode login(MainActivity activity) throws InterruptedException {
+        return login(activity, FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD);
+    }
+
+    private static UiNode login(MainActivity activity, String phone, String password) throws InterruptedException {
         UiNode root = StartTest.settle(activity);
-        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
+        root.type(s(R.string.auth_phone), phone);
+        root.type(s(R.string.auth_password), password);
         StartTest.settle(activity);
         root.click(s(R.string.login_submit));
         return StartTest.settle(activity);
@@ -151,5 +155,43 @@ public class Issue10Test {
         assertEquals(Long.valueOf(last), backend.lastKm(FleetBackend.DEMO_PHONE));
         assertFalse(backend.onShift(FleetBackend.DEMO_PHONE));
         assertEquals(Boolean.FALSE, shiftSwitch(root).checked);
+    }
+
+    @Test
+    public void aNewDriverAcceptsTheTermsAndSkipsToAReadingTakenBefore() throws Exception {
+        grant();
+        // A driver the fleet just added: the forced password change, then the terms that wait for acceptance.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = login(activity, FleetBackend.NEW_DRIVER_PHONE, FleetBackend.NEW_DRIVER_PASSWORD);
+        root.type(s(R.string.pw_current), FleetBackend.NEW_DRIVER_PASSWORD);
+        root.type(s(R.string.pw_new), "newpass1");
+        root.type(s(R.string.pw_repeat), "newpass1");
+        StartTest.settle(activity);
+        root.click(s(R.string.reset_confirm));
+        root = StartTest.settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.terms_banner)));
+        root.click(s(R.string.terms_later));
+
+        // The reading is taken, but the shift waits for the terms: "later" again leaves it unused.
+        toggle(activity);
+        root = sendReading(activity, "12050");
+        assertNotNull(root.print(), root.find(s(R.string.terms_accept)));
+        root.click(s(R.string.terms_later));
+        StartTest.settle(activity);
+        assertFalse(backend.onShift(FleetBackend.NEW_DRIVER_PHONE));
+
+        // On the next start the prompt shows that reading and may go on with it; the terms accepted, the shift starts.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartTest.settle(activity);
+        activity.host.root.click(s(R.string.terms_later));
+        root = toggle(activity);
+        assertTrue(root.print(), root.texts().contains(s(R.string.odo_last).replace("%1$s", "12,050")));
+        root.click(s(R.string.odo_skip));
+        root = StartTest.settle(activity);
+        root.click(s(R.string.terms_accept));
+        root = StartTest.settle(activity);
+        assertTrue(backend.onShift(FleetBackend.NEW_DRIVER_PHONE));
+        assertNull(root.print(), root.find(s(R.string.terms_banner)));
+        assertEquals(Boolean.TRUE, shiftSwitch(root).checked);
     }
 }

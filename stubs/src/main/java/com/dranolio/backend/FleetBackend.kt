@@ -2,7 +2,8 @@ package com.dranolio.backend
 
 // Stands in for the fleet's server, which can't be had: a small in-memory server on loopback
 // (JDK HttpServer) that serves the driver endpoints DriverApi calls, with real state. A login gives
-// the token the other calls need (a newer login supersedes it), the shift needs an odometer reading,
+// the token the other calls need (a newer login supersedes it), the shift needs an odometer reading (one
+// taken and not used yet counts) and the current terms accepted (a driver who joins has accepted none),
 // offers appear while the driver is on shift (beside an order under way, a pickup from two shops), orders
 // and the stops of a multi-stop pickup move through their steps (each order carrying the label of the driver's next
 // action; a resent step, by its request id, counts once; a fail needs a reason), a delivery credits
@@ -46,13 +47,16 @@ class FleetBackend(port: Int = 0) {
         var token: String? = null
         var onShift = false
         var lastKm = 12_000L
-        var termsVersion = TERMS_VERSION
+        /** The terms version the driver accepted; one who joined has accepted none yet. */
+        var termsVersion = 0
         var balance = 0L
         /** Cash taken from customers on delivery, not yet handed to the office. */
         var cashInHand = 0L
         val txs = ArrayList<WalletTx>()
         val payouts = ArrayList<Payout>()
         val readings = HashMap<String, OdometerReading>()
+        /** The last reading taken that no shift change has used yet (sent as the profile's amount). */
+        var unused: OdometerReading? = null
         val offers = ArrayList<Offer>()
         val orders = LinkedHashMap<String, DriverOrder>()
         val editRequests = HashMap<String, DriverEditRequest>()
@@ -95,7 +99,7 @@ class FleetBackend(port: Int = 0) {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
-        addDriver(DEMO_PHONE, DEMO_PASSWORD, "سائق تجريبي")
+        addDriver(DEMO_PHONE, DEMO_PASSWORD, "سائق تجريبي").termsVersion = TERMS_VERSION
         addDriver(NEW_DRIVER_PHONE, NEW_DRIVER_PASSWORD, "سائق جديد").mustChangePassword = true
         server.createContext("/") { exchange -> handle(exchange) }
         server.createContext("/manifest.json") { exchange -> mapHost.handle(exchange) }
@@ -184,7 +188,7 @@ class FleetBackend(port: Int = 0) {
         id = d.id, name = d.name, phone = d.phone, onShift = d.onShift, B = d.termsVersion < TERMS_VERSION,
         status = if (d.onShift) "on" else "off", activeCount = d.orders.size, maxOrders = 2,
         todayOrders = d.history.count { it.status == "delivered" }, todayEarnings = d.history.sumOf { it.deliveryFee ?: 0L },
-        balance = d.balance, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
+        balance = d.balance, amount = d.unused?.km, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
         mustChangePassword = d.mustChangePassword, cashInHand = d.cashInHand, cashLimit = CASH_LIMIT,
     )
 
@@ -325,16 +329,20 @@ class FleetBackend(port: Int = 0) {
                 d.lastKm = km
                 val reading = OdometerReading("r" + ids.incrementAndGet(), input.str("action") ?: "start", km, now())
                 d.readings[reading.id] = reading
+                d.unused = reading
                 return out(OdometerReading.serializer(), reading)
             }
             method == "POST" && p == "/shift" -> {
                 val on = input.flag("on")
+                // Without a reading id the one taken before and not used yet counts (the prompt's skip).
+                val reading = input.str("odometer_id")?.let { d.readings[it] } ?: d.unused
                 if (on) {
                     if (d.termsVersion < TERMS_VERSION) throw Failure(409, "driver_terms_required")
-                    if (d.readings[input.str("odometer_id")]?.type != "start") throw Failure(422, "odometer_required")
+                    if (reading?.type != "start") throw Failure(422, "odometer_required")
                 } else if (d.orders.isNotEmpty()) {
                     throw Failure(409, "active_orders")
                 }
+                if (reading === d.unused) d.unused = null
                 d.onShift = on
                 if (!on) d.offers.clear()
                 if (input.str("action") == "logout") d.token = null
