@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
-
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.ChatThreadRow;
 
-import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -35,23 +31,13 @@ public final class ChatListHelpers {
     }
 
     /**
-     * The input row: the draft field (its focus changes go to onFocus), the attach button, which picks a photo and
-     * hands its bytes and name to onAttach, and the send button; both buttons wait while sending.
+     * The input row: the draft field (its focus changes go to onFocus), the attach button, which opens the photo
+     * chooser and hands the confirmed photo's bytes to onAttach, and the send button; both buttons wait while sending.
      */
     public static void chatInput(String draft, ValueCallback onChange, boolean sending, NullaryFunction onSend, ValueCallback onFocus,
                                  SuspendFunction2 onAttach, Modifier2 modifier, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        LauncherRef picker = Kits.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
-                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    if (uri != null) {
-                        try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                            if (in != null) onAttach.invoke(in.readAllBytes(), ((Uri) uri).getLastPathSegment());
-                        } catch (java.io.IOException e) {
-                            // the photo could not be read: nothing is sent
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        // The app's photo chooser (camera or gallery, with a preview to confirm or retake) hands on the JPEG bytes.
+        qi1 chooser = DriverUiKt.photoSourceDialog((si1) photo -> onAttach.invoke(photo, null), composer);
         String hint = vl1.R(R.string.chat_input_hint, composer);
         String attach = vl1.R(R.string.chat_attach, composer);
         String send = vl1.R(R.string.chat_send, composer);
@@ -62,10 +48,7 @@ public final class ChatListHelpers {
                 n.handlers.put("valueChange", UiRender.fn1(onChange));
                 n.handlers.put("focus", UiRender.fn1(onFocus));
             });
-            vz.button("button", (kotlin.jvm.functions.Function0<Object>) () -> {
-                picker.launch("image/*");
-                return kotlin.Unit.INSTANCE;
-            }, null, !sending, attach, composer);
+            vz.button("button", chooser, null, !sending, attach, composer);
             vz.button("button", onSend, null, !sending && !draft.trim().isEmpty(), send, composer);
         });
     }

@@ -242,7 +242,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
      * The home: the shift home screen, then the delivered summary with the rating prompt, the offers (OrderCards:
      * the card's action accepts, a second button declines) and the active orders (the card's action opens an order,
      * and on the open order runs its next step; a pending item-edit request is noted; a second button opens the fail
- * dialog with the server's reasons).
+     * dialog with the server's reasons, a third the order's chat).
      */
     private void home(Composer composer) {
         KeyEventTypeResolver.homeScreen(shiftViewModel.getUiState(), homeActions(), composer, 0);
@@ -302,8 +302,31 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 }
                 vz.button("button", fn(driverViewModel::askFail), null, !action.busy, vl1.R(R.string.home_fail, composer), composer);
                 if (order.id.equals(action.failOrderId)) failDialog(composer, action);
+                vz.button("button", fn(() -> driverViewModel.openChat(order.id)), null, true, vl1.R(R.string.ord_chat, composer), composer);
+                if (order.id.equals(driverViewModel.chatOrderId.getValue())) chat(composer, order.id);
             }
         }
+    }
+
+    /**
+     * The chat panel of the open order (ReportScreenLambda kind 10) on the chat state: the order's thread is opened
+     * when the panel shows; its close button closes it.
+     */
+    private void chat(Composer composer, String orderId) {
+        ChatStateHolder chat = (ChatStateHolder) viewModel(ChatStateHolder.class, composer);
+        if (chat == null) return;
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            chat.open(orderId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, "chat:" + orderId);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState("");
+            composer.updateRememberedValue(remembered);
+        }
+        com.dranolio.shared.model.ChatThread thread = (com.dranolio.shared.model.ChatThread) chat.thread.getValue();
+        UiRender.content(new ReportScreenLambda(chat, (MutableState) remembered, thread == null ? "" : thread.id,
+                fn(() -> driverViewModel.openChat(null)), null), composer);
     }
 
     /**

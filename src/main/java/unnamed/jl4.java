@@ -59,18 +59,9 @@ public final class jl4 {
                 uj4.b("#" + linkedId, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ls4.b.g, composer, 0, 0, 0);
             }
             if (status != null) {
-                uj4.b(statusLabel(status, composer), null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ls4.b.g,
-                        composer, 0, 0, 0);
+                uj4.b(DriverUiKt.ticketStatusLabel(status, composer), null, DriverUiKt.ticketStatusColor(status, composer), 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, ls4.b.g, composer, 0, 0, 0);
             }
         });
-    }
-
-    private static String statusLabel(String status, Composer composer) {
-        switch (status) {
-            case "open": return vl1.R(R.string.tik_open, composer);
-            case "resolved": return vl1.R(R.string.tik_resolved, composer);
-            // "in_progress", "awaiting_finance" and any other status read as in progress
-            default: return vl1.R(R.string.tik_progress, composer);
-        }
     }
 }

@@ -2,7 +2,7 @@
  * Stands in for androidx.activity's ActivityResultLauncher under the recovered name LauncherRef. There is no
  * activity result registry here, so launch answers at once: permissions with what the context holds, an activity
  * request by starting it and reporting RESULT_CANCELED (what a settings screen returns), a picture request (to a file
- * Uri) with the camera stand-in, a content request with null (there is no picker). The camera stand-in needs the
+ * or content Uri) with the camera stand-in, a content request with null (there is no picker). The camera stand-in needs the
  * camera permission as a device's camera does: with it, it saves a small plain JPEG to the file and answers true;
  * without it, false.
  */
@@ -77,17 +77,20 @@ public final class LauncherRef implements UriCallback {
         if (f != null) f.invoke(result);
     }
 
-    /** The camera stand-in: a plain grey picture saved to the requested file Uri. */
+    /** The camera stand-in: a plain grey picture saved to the requested Uri (a file, or a content Uri it writes through). */
     private boolean takePicture(Object input) {
-        if (!(input instanceof android.net.Uri) || !"file".equals(((android.net.Uri) input).getScheme())
+        if (!(input instanceof android.net.Uri)
                 || context.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
+        android.net.Uri uri = (android.net.Uri) input;
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         picture.eraseColor(android.graphics.Color.GRAY);
-        try (java.io.OutputStream out = new java.io.FileOutputStream(((android.net.Uri) input).getPath())) {
+        try (java.io.OutputStream out = "file".equals(uri.getScheme()) ? new java.io.FileOutputStream(uri.getPath())
+                : context.getContentResolver().openOutputStream(uri)) {
+            if (out == null) return false;
             return picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | RuntimeException e) {
             return false;
         }
     }

@@ -45,7 +45,7 @@ import unnamed.iu1;
  * is declined or accepted, and the accepted order is stepped to delivered through its card; then the branches of
  * the steps (queued offline and sent once, refused by the server) and of the fail dialog (no reason chosen); an item
  * edit of the open order sent through its bound action, and the checkout (invoice, then the handover PIN) through
- * its view model.
+ * its view model; the open order's chat with a photo from the chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Issue11Test {
@@ -135,6 +135,33 @@ public class Issue11Test {
         assertTrue(root.print(), root.texts().contains(s(R.string.ord_st_delivered)));
         assertTrue(root.print(), root.texts().contains(s(R.string.home_rate_prompt)));
         assertNull(root.print(), root.find("#" + number));
+    }
+
+    @Test
+    public void theOpenOrdersChatSendsAMessageAndAPhotoTakenThroughTheChooser() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        UiNode root = startOnShiftWithAnOffer();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        root.click(s(R.string.ord_chat));
+        root = StartTest.settle(activity);
+        root.type(s(R.string.chat_input_hint), "أنا في الطريق");
+        StartTest.settle(activity);
+        root.click(s(R.string.chat_send));
+        StartTest.settle(activity);
+        // The photo chooser: the camera, then the preview's confirm.
+        root.click(s(R.string.chat_attach));
+        StartTest.settle(activity);
+        root.click(s(R.string.photo_from_camera));
+        root = StartTest.settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.photo_retake)));
+        root.click(s(R.string.photo_use));
+        root = StartTest.settle(activity);
+        List<String> messages = new java.util.ArrayList<>();
+        for (UiNode n : root.all()) if ("message".equals(n.kind)) messages.add(n.text);
+        assertEquals(root.print(), 2, messages.size());
+        assertEquals("أنا في الطريق", messages.get(0));
+        assertTrue(messages.get(1), messages.get(1).startsWith("[photo "));
     }
 
     @Test

@@ -115,6 +115,7 @@ public class Issue15Test {
         // The driver's reports (the reports screen, from the backend) show it.
         root = open(activity, "البلاغات");
         assertTrue(root.print(), root.texts().stream().anyMatch(t -> t.contains("لم يرد على الهاتف")));
+        assertTrue(root.print(), root.texts().contains(s(R.string.tik_open)));
     }
 
     @Test
