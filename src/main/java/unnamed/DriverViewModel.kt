@@ -122,9 +122,17 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     init {
         NetworkMonitor.watch(application)
         refreshOrders()
-        // The shared-events collector of the first commit's TripRefreshContinuation: a session change (a shift
-        // submitted, accepted or not) reloads the orders, so the offers that come with the shift show.
-        viewModelScope.launch { TripRefreshContinuation(this@DriverViewModel).collectSharedEvents() }
+        // The work's background loops (TripRefreshContinuation): a session change (a shift submitted, accepted or
+        // not) reloads the orders, so the offers that come with the shift show; the network's return sends the
+        // queued steps; a fetched route is shown; every 15 s the lists and the route are refreshed; every 2 s a
+        // dwell at the phase's target announces it; every 10 s the trip timer ticks.
+        val loops = TripRefreshContinuation(this)
+        viewModelScope.launch { loops.collectSharedEvents() }
+        viewModelScope.launch { loops.collectTripFlow() }
+        viewModelScope.launch { loops.collectRouteFlow() }
+        viewModelScope.launch { loops.refreshRoute() }
+        viewModelScope.launch { loops.checkOrderArrival() }
+        viewModelScope.launch { loops.tickElapsed() }
     }
 
     fun uiState(): DriverActionState = actionState.getValue() as DriverActionState

@@ -178,11 +178,10 @@ public class Issue11Test {
         assertEquals(1, vm.pendingActions().size());
         assertEquals("assigned", serverOrders().get(0).status);
 
+        // The work's network poll (every 5 s) sees the network go, then return: the queued step is sent, the lists reload.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         Shadows.shadowOf(cm).setActiveNetworkInfo(online);
-        vm.syncSteps(vm.orders().orders);
-        StartTest.settle(activity);
-        vm.syncSteps(vm.orders().orders);
-        vm.refresh();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         root = StartTest.settle(activity);
         assertTrue(vm.pendingActions().isEmpty());
         assertEquals("at_pickup", serverOrders().get(0).status);

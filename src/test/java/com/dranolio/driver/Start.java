@@ -29,8 +29,9 @@ import unnamed.UiNode;
 /**
  * The app's start command (README): does the host's part and no more. It starts the backend replacement on a free
  * loopback port, points the base URL setting at it, starts the app as Android does (DriverApplication from the
- * manifest, then MainActivity through Robolectric's activity controller), prints the screen (the UI node tree) after
- * each step (and whenever it changes by itself) and reads commands from standard input:
+ * manifest, then MainActivity through Robolectric's activity controller), lets the app's clock run as the real one,
+ * prints the screen (the UI node tree) after each step (and whenever it changes by itself) and reads commands from
+ * standard input:
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
  * asks for, as in the system's dialog), {@code push KEY=VALUE ...}, {@code quit}.
  * Not a test: surefire does not pick it up; {@link #main} runs it.
@@ -69,10 +70,14 @@ public class Start {
         String shown = null, last = null;
         int same = 0;
         long changedAt = System.currentTimeMillis();
+        long tick = changedAt;
         while (true) {
             // Let the main looper and the composition run; a command is taken only once the screen has settled (and
-            // nothing loads, for up to 10 s), as a user waits for the screen before the next tap.
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // nothing loads, for up to 10 s), as a user waits for the screen before the next tap. The app's clock
+            // goes on as this one does, so its timers and loops fall due.
+            long passed = System.currentTimeMillis() - tick;
+            tick += passed;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0L, passed)));
             activity.host.pump();
             String now = activity.host.root.print();
             if (!now.equals(last)) changedAt = System.currentTimeMillis();

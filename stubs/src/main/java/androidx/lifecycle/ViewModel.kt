@@ -9,9 +9,13 @@ package androidx.lifecycle
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
@@ -41,14 +45,24 @@ abstract class ViewModel : unnamed.ViewModelBase {
 val ViewModel.viewModelScope: CoroutineScope
     get() = scope()
 
-/** Dispatches onto the Android main looper, at once when already on it (≈ Dispatchers.Main.immediate). */
-internal class MainLooperDispatcher private constructor(private val looper: Looper) : CoroutineDispatcher() {
+/**
+ * Dispatches onto the Android main looper, at once when already on it (≈ Dispatchers.Main.immediate); a delay is a
+ * message posted that much later on the looper, as Dispatchers.Main's is, so it goes by the looper's clock.
+ */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+internal class MainLooperDispatcher private constructor(private val looper: Looper) : CoroutineDispatcher(), Delay {
     private val handler = Handler(looper)
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != looper
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 
     companion object {
