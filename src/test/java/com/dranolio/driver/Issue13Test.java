@@ -272,5 +272,32 @@ public class Issue13Test {
         for (int i = 0; i < 200 && !offline.equals(backend.lastLocation(FleetBackend.DEMO_PHONE)); i++) Thread.sleep(50);
         assertEquals(offline, backend.lastLocation(FleetBackend.DEMO_PHONE));
         assertTrue(service.pendingQueue().isEmpty());
+        service.onDestroy();
+    }
+
+    @Test
+    public void withNoNewFixTheHeartbeatSendsTheLastOneAgain() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DriverApi api = iu1.j.l(activity).api;
+        await((scope, cont) -> api.login(FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD, null, (kotlin.coroutines.Continuation) cont));
+        // The service as the app starts it, one send a second.
+        LocationServiceStarter.startLocationService(LocationService.Companion, activity, 1L, false, true, false, 0);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        LocationService service = Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1).get();
+        kotlin.Pair<Double, Double> stood = new kotlin.Pair<>(33.5101, 36.2801);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        fix(stood.getFirst(), stood.getSecond(), 5f, 0f);
+        for (int i = 0; i < 200 && service.getLastSentAt() == 0L; i++) Thread.sleep(50);
+        assertEquals(stood, backend.lastLocation(FleetBackend.DEMO_PHONE));
+
+        // The server's position moves on (a send from elsewhere); a second passes with no new fix: the last one goes again.
+        await((scope, cont) -> api.sendLocation(33.6, 36.3, null, null, null, false, null, (kotlin.coroutines.Continuation) cont));
+        assertEquals(new kotlin.Pair<>(33.6, 36.3), backend.lastLocation(FleetBackend.DEMO_PHONE));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 200 && !stood.equals(backend.lastLocation(FleetBackend.DEMO_PHONE)); i++) Thread.sleep(50);
+        assertEquals(stood, backend.lastLocation(FleetBackend.DEMO_PHONE));
+        service.onDestroy();
     }
 }
