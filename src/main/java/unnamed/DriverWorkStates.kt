@@ -72,8 +72,8 @@ data class DriverOrderList(
     @JvmField val error: String = "",
     @JvmField val offersTotal: Int? = null,
 ) {
-    /** The offers, as the screens list them. */
-    @JvmField val items: List<DriverOrder> = offers
+    /** The driver's orders, where the agree (BoundAction kind 4) looks up the open one. */
+    @JvmField val items: List<DriverOrder> = orders
 
     companion object {
         /** copy(state, offers, orders, offerIds, newOffer, loading, loadedAt, error, mask); offersTotal is kept. */

@@ -9,7 +9,8 @@ import com.dranolio.shared.model.DriverOrder;
  * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
  * route's screen. The home (menu) is the shift home (KeyEventTypeResolver.homeScreen) with its actions on the shift
  * view model and the launchers, followed by the offers and the active orders as order cards with their actions (the
- * order screen itself is not in the app). The rating route shows the rating screen and the "reports" item the reports and complaints
+ * order screen itself is not in the app: under the open order come its parts, the stops, fail, chat, the price and
+ * fee dialogs (OrderPriceDialogs), the items edit request (OrderEditRequest) and the checkout (CheckoutSheet)). The rating route shows the rating screen and the "reports" item the reports and complaints
  * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
  * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
  * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
@@ -269,23 +270,25 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
             AppParts.text(composer, vl1.R(R.string.home_offers, composer).replace("%1$s", NumberText.digits(list.offers.size())),
                     TypeTokens.scale.title);
         }
-        for (DriverOrder order : list.offers) {
+        // Each order keeps its remembered state (open dialogs, typed text) when orders before it come or go.
+        for (DriverOrder order : list.offers) UiRender.keyed(composer, order.id, () -> {
             UiRender.node(composer, "card", n -> n.checked = ("order:" + order.id).equals(navTarget.getValue()), () -> {
                 OrderCards.orderCard(order, false, activeId == null, 0L,
                         () -> bound(23, "accept", "accept(Ljava/lang/String;)V").invoke(order.id), null, composer, 0);
                 vz.button("button", fn(() -> bound(24, "declineOffer", "declineOffer(Ljava/lang/String;)V").invoke(order.id)),
                         null, true, vl1.R(R.string.home_decline, composer), composer);
             });
-        }
+        });
         if (!list.orders.isEmpty()) {
             AppParts.text(composer, vl1.R(R.string.home_active, composer).replace("%1$s", NumberText.digits(list.orders.size())),
                     TypeTokens.scale.title);
         }
-        for (DriverOrder order : list.orders) {
+        for (DriverOrder order : list.orders) UiRender.keyed(composer, order.id, () -> {
             boolean active = order.id.equals(activeId);
             String next = nextStep(order.status);
             OrderCards.orderCard(order, active, activeId == null, 0L, () -> {
                 if (!active) driverViewModel.open(order.id);
+                else if ("delivered".equals(next)) CheckoutSheet.open(driverViewModel, order.id); // the handover goes through the checkout
                 else if (next != null) bound(13, "step", "step(Ljava/lang/String;)V").invoke(next);
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0);
@@ -304,8 +307,11 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 if (order.id.equals(action.failOrderId)) failDialog(composer, action);
                 vz.button("button", fn(() -> driverViewModel.openChat(order.id)), null, true, vl1.R(R.string.ord_chat, composer), composer);
                 if (order.id.equals(driverViewModel.chatOrderId.getValue())) chat(composer, order.id);
+                OrderPriceDialogs.show(composer, driverViewModel, order, action);
+                OrderEditRequest.show(composer, driverViewModel, order, action);
+                CheckoutSheet.show(composer, driverViewModel, order, action);
             }
-        }
+        });
     }
 
     /**

@@ -138,6 +138,17 @@ public final class Composer {
         sync();
     }
 
+    /** A movable group (Compose's key(dataKey) { }): found again by its data key when the items before it change. */
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
     public void beginGroup(int key) {
         startReplaceGroup(key);
     }

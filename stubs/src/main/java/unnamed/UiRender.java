@@ -109,6 +109,14 @@ public final class UiRender {
     }
 
     /** A plain group that only composes {@code body} when shown (a dialog or sheet shows while its caller composes it). */
+    /** Compose's key(dataKey) { body }: the body keeps its remembered state when the items before it change. */
+    public static void keyed(Object composer, Object dataKey, Runnable body) {
+        unnamed.Composer c = (unnamed.Composer) composer;
+        c.startMovableGroup(0x6b6579, dataKey);
+        body.run();
+        c.endMovableGroup();
+    }
+
     public static void group(Object composer, int key, Runnable body) {
         if (composer instanceof unnamed.Composer) {
             unnamed.Composer c = (unnamed.Composer) composer;

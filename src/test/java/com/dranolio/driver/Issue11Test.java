@@ -127,10 +127,18 @@ public class Issue11Test {
         root.click(s(R.string.order_agree));
         root = StartTest.settle(activity);
         assertEquals("assigned", serverOrders().get(0).status);
+        String pin = backend.handoverPin(FleetBackend.DEMO_PHONE, serverOrders().get(0).id);
         for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون", "سلّمت الطلب"}) {
             root.click(step);
             root = StartTest.settle(activity);
         }
+        // The handover goes through the checkout with the customer's PIN.
+        root.click(s(R.string.checkout_hand_over));
+        root = StartTest.settle(activity);
+        root.type(s(R.string.checkout_pin), pin);
+        StartTest.settle(activity);
+        root.click(s(R.string.act_confirm));
+        root = StartTest.settle(activity);
         assertTrue(root.print(), serverOrders().isEmpty());
         assertTrue(root.print(), root.texts().contains(s(R.string.ord_st_delivered)));
         assertTrue(root.print(), root.texts().contains(s(R.string.home_rate_prompt)));

@@ -237,6 +237,8 @@ class FleetBackend(port: Int = 0) {
                 hasLocation = true, customer = "زبون", customerContact = "0999000222",
                 items = listOf(DriverItem("i$n", "وجبة", 2, 15_000L)), deliveryFee = 5_000L, fee = 5_000L,
                 baseAmount = 5_000L, earnings = 4_000L, totalAmount = 35_000L, grossTotal = 30_000L, cashAmount = 0L,
+                // Ordered through WhatsApp (an express order: the driver may ask an extra fee), the driver pays for the goods.
+                source = "whatsapp", goods = "وجبة", payForGoods = true,
                 createdAt = now(),
             ).let {
                 // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order).
@@ -359,6 +361,8 @@ class FleetBackend(port: Int = 0) {
                 if (!d.onShift) throw Failure(409, "off_shift")
                 val order = offer.order.copy(status = "assigned", actionLabel = actionLabelOf("assigned"))
                 d.orders[order.id] = order
+                // What the customer's app shows once the order is taken.
+                println("[backend] handover PIN of order #${order.orderNumber}: ${pinOf(d, order.id)}")
                 return out(DriverOrder.serializer(), order)
             }
             method == "GET" && p == "/orders" -> return out(ListSerializer(DriverOrder.serializer()), d.orders.values.toList())
@@ -572,7 +576,7 @@ class FleetBackend(port: Int = 0) {
                 return out(DriverOrder.serializer(), agreed)
             }
             "price" -> {
-                val price = input.num("price")?.toLong()?.takeIf { it > 0 } ?: throw Failure(422, "price_invalid")
+                val price = input.num("price")?.toLong()?.takeIf { it > 0 } ?: throw Failure(422, "price_invalid", "السعر غير صالح")
                 val asked = order.copy(lastRequestedPrice = order.requestedPrice, requestedPrice = price, approvalStatus = "pending", priceApproved = false)
                 d.orders[id] = asked
                 return out(DriverOrder.serializer(), asked)
@@ -592,14 +596,14 @@ class FleetBackend(port: Int = 0) {
                 // Handover with the customer's PIN: a right one delivers the order.
                 val code = input.str("code")?.trim() ?: ""
                 if (code.isEmpty()) throw Failure(422, "pin_required")
-                if (code != pinOf(d, id)) throw Failure(422, "pin_invalid")
+                if (code != pinOf(d, id)) throw Failure(422, "pin_invalid", "رمز الزبون غير صحيح")
                 return orderCall(d, "POST", listOf(seg[0], id, "status"), buildJsonObject { put("status", "delivered") })
             }
             "invoice" -> {
                 // The customer confirms the invoice's amount with the handover PIN.
                 val invoiceId = input.str("invoice_id")?.takeIf { it.isNotBlank() } ?: throw Failure(422, "invoice_required")
                 val amount = input.num("amount")?.takeIf { it >= 0.0 } ?: throw Failure(422, "amount_invalid")
-                if ((input.str("code")?.trim() ?: "") != pinOf(d, id)) throw Failure(422, "pin_invalid", details = mapOf("invoice_id" to invoiceId))
+                if ((input.str("code")?.trim() ?: "") != pinOf(d, id)) throw Failure(422, "pin_invalid", "رمز الزبون غير صحيح", mapOf("invoice_id" to invoiceId))
                 val confirmed = order.copy(paidAmount = amount.toLong(), enteredAmount = amount.toLong())
                 d.orders[id] = confirmed
                 return out(DriverOrder.serializer(), confirmed)
