@@ -52,6 +52,9 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val feeOnly = ah1.H(false)
     /** Notice of the fee and amount requests; "" when none. */
     @JvmField val statusMessage = ah1.H("")
+    /** The fee request sent for [feeRequestOrderId] (DriverFeeRequest?), as the server answered it. */
+    @JvmField val feeRequest = ah1.H(null)
+    @JvmField var feeRequestOrderId: String? = null
 
     /** The order whose chat is open; null while the chat is closed. */
     @JvmField val chatOrderId = ah1.H(null)

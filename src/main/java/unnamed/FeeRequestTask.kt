@@ -4,7 +4,7 @@ import com.dranolio.driver.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the fee request of an express order (an extra fee [amount] with a [note]) and closes its dialog. */
+/** Sends the fee request of an express order (an extra fee [amount] with a [note]), keeps the server's answer and closes its dialog. */
 class FeeRequestTask(
     private val viewModel: DriverViewModel,
     private val orderId: String,
@@ -19,7 +19,9 @@ class FeeRequestTask(
     companion object {
         suspend fun sendFeeRequest(vm: DriverViewModel, orderId: String, amount: Long, note: String) {
             try {
-                vm.repository.api.requestFee(orderId, amount, note.ifBlank { null })
+                val request = vm.repository.api.requestFee(orderId, amount, note.ifBlank { null })
+                vm.feeRequestOrderId = orderId
+                vm.feeRequest.setValue(request)
                 vm.feeRequestVisible.setValue(false)
                 vm.feeRequestText.setValue("")
                 vm.statusMessage.setValue(vm.app.getString(R.string.fee_request_sent))

@@ -17,7 +17,8 @@ import com.dranolio.shared.model.DriverOrder;
  * requested price that differs from the last one waits for approval (as DriverHelpersKt.getPriceChangeState);</li>
  * <li>the fee request of an active express order (askFeeRequest / dismissFeeRequest, 6 / 8): the extra fee
  * (feeRequestText) and a note, sent by FunctionReferenceAdapter 7 (sendFeeRequest, FeeRequestTask); the status
- * message says it was sent or shows the error.</li>
+ * message says it was sent or shows the error, and the request sent shows where it stands
+ * (DriverOrderUtils.getFeeRequestStatus: pending, rejected, stale), not asked again while pending.</li>
  * </ul>
  */
 public final class OrderPriceDialogs {
@@ -109,12 +110,21 @@ public final class OrderPriceDialogs {
             if (Boolean.TRUE.equals(viewModel.priceEditVisible.getValue())) priceDialog(composer, viewModel, action, reference, priceNote);
         }
 
-        // Fee request: on an active express order.
+        // Fee request: on an active express order; the last one sent shows where it stands, and a pending one is not asked again.
         if (DriverOrderUtils.isActiveExpress(order)) {
-            vz.button("button", fn(() -> {
-                feeNote.setValue("");
-                new DriverActionFunction(0, viewModel, DriverViewModel.class, "askFeeRequest", "askFeeRequest()V", 0, 6).invoke();
-            }), null, !action.busy, vl1.R(R.string.pd_fee_request, composer), composer);
+            Object sent = order.id.equals(viewModel.feeRequestOrderId) ? viewModel.feeRequest.getValue() : null;
+            RequestState feeState = DriverOrderUtils.getFeeRequestStatus(order, (com.dranolio.shared.model.DriverFeeRequest) sent);
+            if (feeState != RequestState.NONE) {
+                int label = feeState == RequestState.PENDING ? R.string.pd_fee_pending
+                        : feeState == RequestState.REJECTED ? R.string.pd_fee_rejected : R.string.pd_fee_stale;
+                AppParts.text(composer, vl1.R(label, composer), TypeTokens.scale.body);
+            }
+            if (feeState != RequestState.PENDING) {
+                vz.button("button", fn(() -> {
+                    feeNote.setValue("");
+                    new DriverActionFunction(0, viewModel, DriverViewModel.class, "askFeeRequest", "askFeeRequest()V", 0, 6).invoke();
+                }), null, !action.busy, vl1.R(R.string.pd_fee_request, composer), composer);
+            }
             if (Boolean.TRUE.equals(viewModel.feeRequestVisible.getValue())) feeDialog(composer, viewModel, action, feeNote);
             String status = String.valueOf(viewModel.statusMessage.getValue());
             if (!status.isEmpty()) AppParts.text(composer, status, TypeTokens.scale.body);

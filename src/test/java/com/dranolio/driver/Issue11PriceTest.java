@@ -148,6 +148,9 @@ public class Issue11PriceTest {
         assertEquals(s(R.string.fee_request_sent), driverViewModel().statusMessage.getValue());
         assertTrue(root.print(), root.texts().contains(s(R.string.fee_request_sent)));
         assertNull(root.print(), root.find(s(R.string.pd_fee_send)));
+        // The request waits for approval and is not asked again meanwhile.
+        assertTrue(root.print(), root.texts().contains(s(R.string.pd_fee_pending)));
+        assertNull(root.print(), root.find(s(R.string.pd_fee_request)));
     }
 
     @Test
