@@ -1,26 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** How an invoice line describes an item's choices: the variant, then each option as "group: value" (or the value alone), joined by "، ". */
+/**
+ * An invoice line's title as DriverHelpersKt.buildInvoiceLines makes it: the same label InvoiceComposer gives a
+ * merged line (formatQuantityLabel: the item's name as the invoice shows it, its descriptive options, "× quantity",
+ * then weights and sizes), for an item without that name too.
+ */
 public final class OptionText {
     private OptionText() {}
 
-    /**
-     * Example: quantity 2, variant "كبير", options [("الصوص", "حار"), ("", "بدون بصل")] give
-     * "كبير، الصوص: حار، بدون بصل". The quantity is shown on the line itself and is not repeated here.
-     */
+    /** Example: quantity 2, "وجبة", no options give "وجبة × 2". */
     public static String describe(int quantity, String variantName, List options) {
-        List<String> parts = new ArrayList<>();
-        if (variantName != null && !StrOps.isBlank(variantName)) parts.add(variantName.trim());
-        for (Object o : options) {
-            ResponsePair pair = (ResponsePair) o;
-            String group = pair.first == null ? "" : pair.first.toString().trim();
-            String value = pair.second == null ? "" : pair.second.toString().trim();
-            if (value.isEmpty()) continue;
-            parts.add(group.isEmpty() ? value : group + ": " + value);
-        }
-        return String.join("، ", parts);
+        return InvoiceComposer.formatQuantityLabel(quantity, variantName == null ? "" : variantName, options);
     }
 }

@@ -105,6 +105,9 @@ public class Issue11CheckoutTest {
         DriverOrder order = serverOrders().get(0);
         String pin = backend.handoverPin(FleetBackend.DEMO_PHONE, order.id);
         assertTrue(root.print(), root.texts().contains(s(R.string.checkout_customer_phone) + " " + order.customerContact));
+        // The invoice's line after the phone section, titled with its quantity.
+        java.util.List<String> texts = root.texts();
+        assertEquals(root.print(), "وجبة × 2", texts.get(texts.indexOf(s(R.string.checkout_copy)) + 1));
 
         root.type(s(R.string.checkout_invoice_code), pin);
         StartTest.settle(activity);

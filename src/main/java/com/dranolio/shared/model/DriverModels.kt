@@ -36,6 +36,7 @@ data class DriverItem(
     @JvmField val quantity: Int = 1,
     @JvmField val price: Long? = null,
     @JvmField val description: String? = null,
+    /** The item's name as the invoice shows it, with its variant (the invoice line's name and title). */
     @JvmField val variantName: String? = null,
     @JvmField val options: List<DriverOption> = emptyList(),
     @JvmField val optionsText: String = "",

@@ -235,7 +235,7 @@ class FleetBackend(port: Int = 0) {
                 merchantName = "مطعم الشام", pickupName = "مطعم الشام", pickupAddress = "شارع بغداد",
                 pickupLat = 33.5138, pickupLng = 36.2765, dropoffLatitude = 33.5202, dropoffLongitude = 36.2905,
                 hasLocation = true, customer = "زبون", customerContact = "0999000222",
-                items = listOf(DriverItem("i$n", "وجبة", 2, 15_000L)), deliveryFee = 5_000L, fee = 5_000L,
+                items = listOf(DriverItem("i$n", "وجبة", 2, 15_000L, variantName = "وجبة")), deliveryFee = 5_000L, fee = 5_000L,
                 baseAmount = 5_000L, earnings = 4_000L, totalAmount = 35_000L, grossTotal = 30_000L, cashAmount = 0L,
                 // Ordered through WhatsApp (an express order: the driver may ask an extra fee), the driver pays for the goods.
                 source = "whatsapp", goods = "وجبة", payForGoods = true,
@@ -246,7 +246,7 @@ class FleetBackend(port: Int = 0) {
                     stops = listOf(
                         PickupStop("s${n}a", "مطعم الشام", "شارع بغداد", lat = 33.5138, lng = 36.2765, items = it.items),
                         PickupStop("s${n}b", "حلويات دمشق", "باب توما", lat = 33.5132, lng = 36.3160,
-                            items = listOf(DriverItem("j$n", "كنافة", 1, 10_000L)), cashAmount = 10_000L),
+                            items = listOf(DriverItem("j$n", "كنافة", 1, 10_000L, variantName = "كنافة")), cashAmount = 10_000L),
                     ),
                     currentStopId = "s${n}a",
                 )
