@@ -39,23 +39,6 @@ public final class CheckoutSheet {
         openedOf(viewModel).setValue(orderId);
     }
 
-    private static Fn0 fn(Runnable r) {
-        return () -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** The remembered state of this position, made with [initial] on first use. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     private static PaddingState rememberInt(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof PaddingState)) {
@@ -84,12 +67,12 @@ public final class CheckoutSheet {
         if (owner == null) return;
         CheckoutViewModel checkout = (CheckoutViewModel) ResourcesUi.viewModel(ClassRefs.of(CheckoutViewModel.class), owner, null,
                 LayoutBits.defaultExtras(owner), composer);
-        MutableState code = remember(composer, "");
-        MutableState invoiceCode = remember(composer, "");
-        MutableState pin = remember(composer, "");
-        MutableState sheet = remember(composer, Boolean.FALSE);
-        MutableState reference = remember(composer, "");
-        MutableState paying = remember(composer, Boolean.FALSE);
+        MutableState code = NavContent.remember(composer, "");
+        MutableState invoiceCode = NavContent.remember(composer, "");
+        MutableState pin = NavContent.remember(composer, "");
+        MutableState sheet = NavContent.remember(composer, Boolean.FALSE);
+        MutableState reference = NavContent.remember(composer, "");
+        MutableState paying = NavContent.remember(composer, Boolean.FALSE);
         PaddingState seenVersion = rememberInt(composer);
         Effects.launched(effect(() -> {
             if (!order.id.equals(checkout.uiState().orderId) || checkout.uiState().delivered) checkout.open(order);
@@ -125,7 +108,7 @@ public final class CheckoutSheet {
                 };
                 // The order's invoice goes by the order's id (one invoice per order), or the one waiting for confirmation.
                 String invoiceId = state.invoiceId != null ? state.invoiceId : order.id;
-                e22.h(vl1.R(R.string.checkout_invoice_code, composer), (String) invoiceCode.getValue(), into(invoiceCode), null, null, null, null,
+                e22.h(vl1.R(R.string.checkout_invoice_code, composer), (String) invoiceCode.getValue(), NavContent.into(invoiceCode), null, null, null, null,
                         false, false, 1, 3, null, composer, 0, 0, 0);
                 vz.button("button", new DispatchTask(onConfirm, invoiceCode, (double) state.amount, invoiceId, 8), null, !state.loading,
                         vl1.R(R.string.checkout_invoice_confirm, composer), composer);
@@ -145,7 +128,7 @@ public final class CheckoutSheet {
                     public Object invoke(Object scope, Object c, Object changed) {
                         if (paid) return kotlin.Unit.INSTANCE;
                         Composer slot = (Composer) c;
-                        e22.h(vl1.R(R.string.checkout_shamcash_reference, slot), (String) reference.getValue(), into(reference), null,
+                        e22.h(vl1.R(R.string.checkout_shamcash_reference, slot), (String) reference.getValue(), NavContent.into(reference), null,
                                 null, null, null, false, false, 1, 1, null, slot, 0, 0, 0);
                         vz.button("button", new DispatchTask(onPaid, paying, reference, pay, 12), null, !state.loading,
                                 vl1.R(R.string.checkout_shamcash_paid, slot), slot);
@@ -173,7 +156,7 @@ public final class CheckoutSheet {
             UiRender.group(composer, state.pinSheetOpen ? 0x43484b37 : 0x43484b36, () -> {
                 if (!state.pinSheetOpen) return;
                 UiRender.node(composer, "card", n -> { }, () -> {
-                    e22.h(vl1.R(R.string.checkout_pin, composer), (String) code.getValue(), into(code), null, null, null, null,
+                    e22.h(vl1.R(R.string.checkout_pin, composer), (String) code.getValue(), NavContent.into(code), null, null, null, null,
                             false, false, 1, 3, null, composer, 0, 0, 0);
                     vz.button("button", new DispatchTask(checkout, pin, code, sheet, 0), null, !state.loading,
                             vl1.R(R.string.act_confirm, composer), composer);
@@ -182,13 +165,5 @@ public final class CheckoutSheet {
                 });
             });
         });
-    }
-
-    /** A text field's change handler storing the typed text in [field]. */
-    private static kotlin.jvm.functions.Function1<Object, Object> into(MutableState field) {
-        return text -> {
-            field.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -75,9 +75,28 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         this.cashTabViewModel = cashTabViewModel;
     }
 
-    private static Fn0 fn(Runnable r) {
+    /** An action as the controls take it (the home and the open order's parts build theirs with it). */
+    static Fn0 fn(Runnable r) {
         return () -> {
             r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The state remembered at this position of the composition, made with [initial] on first use. */
+    static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** A text field's change handler keeping the typed text in [field]. */
+    static kotlin.jvm.functions.Function1<Object, Object> into(MutableState field) {
+        return v -> {
+            field.setValue(String.valueOf(v));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -138,12 +157,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
             shiftViewModel.loadNotices();
             return kotlin.Unit.INSTANCE;
         }, composer, "inbox");
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState(null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState opened = (MutableState) remembered;
+        MutableState opened = remember(composer, null);
         java.util.List<?> notices = (java.util.List<?>) shiftViewModel.notices.getValue();
         Object shown = opened.getValue();
         if (shown != null) {
@@ -325,13 +339,9 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
             chat.open(orderId);
             return kotlin.Unit.INSTANCE;
         }, composer, "chat:" + orderId);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState("");
-            composer.updateRememberedValue(remembered);
-        }
+        MutableState draft = remember(composer, "");
         com.dranolio.shared.model.ChatThread thread = (com.dranolio.shared.model.ChatThread) chat.thread.getValue();
-        UiRender.content(new ReportScreenLambda(chat, (MutableState) remembered, thread == null ? "" : thread.id,
+        UiRender.content(new ReportScreenLambda(chat, draft, thread == null ? "" : thread.id,
                 fn(() -> driverViewModel.openChat(null)), null), composer);
     }
 
@@ -340,12 +350,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
      * preset ones while none are held, as while a fail is sent), its error, and "fail" with the chosen one.
      */
     private void failDialog(Composer composer, DriverActionState action) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState chosen = (MutableState) remembered;
+        MutableState chosen = remember(composer, "");
         UiRender.node(composer, "card", n -> { }, () -> {
             UiRender.content(new FailReasonRenderer(action.failReasons != null ? new java.util.ArrayList<>(action.failReasons) : new java.util.ArrayList<>(), chosen, 1), za0.a, composer);
             if (!action.failError.isEmpty()) AppParts.text(composer, action.failError, TypeTokens.scale.body);

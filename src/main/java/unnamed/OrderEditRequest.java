@@ -50,15 +50,6 @@ public final class OrderEditRequest {
         });
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     private static int quantity(String text) {
         try {
             return text.isEmpty() ? 1 : Integer.parseInt(PriceInputSetter.clean(text, false));
@@ -68,12 +59,12 @@ public final class OrderEditRequest {
     }
 
     private static void editor(Composer composer, DriverViewModel viewModel, DriverOrder order, DriverActionState action) {
-        MutableState draft = remember(composer, new EditDraft(new java.util.LinkedHashMap<>(), new java.util.ArrayList<>(), ""));
-        MutableState name = remember(composer, "");
-        MutableState quantityText = remember(composer, "");
-        MutableState stop = remember(composer, null);
-        MutableState priceText = remember(composer, "");
-        MutableState decimal = remember(composer, Boolean.FALSE);
+        MutableState draft = NavContent.remember(composer, new EditDraft(new java.util.LinkedHashMap<>(), new java.util.ArrayList<>(), ""));
+        MutableState name = NavContent.remember(composer, "");
+        MutableState quantityText = NavContent.remember(composer, "");
+        MutableState stop = NavContent.remember(composer, null);
+        MutableState priceText = NavContent.remember(composer, "");
+        MutableState decimal = NavContent.remember(composer, Boolean.FALSE);
         EditDraft current = (EditDraft) draft.getValue();
         String note = String.valueOf(viewModel.editRequestText.getValue());
         EditDraft candidate = new EditDraft(current.lineEdits, current.addedItems, note);

@@ -24,29 +24,6 @@ import com.dranolio.shared.model.DriverOrder;
 public final class OrderPriceDialogs {
     private OrderPriceDialogs() {}
 
-    private static Fn0 fn(Runnable r) {
-        return () -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function1<Object, Object> into(MutableState field) {
-        return v -> {
-            field.setValue(String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableState)) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     /** A typed number (Arabic digits too), or null when the text is not one. */
     static Double number(Object text) {
         String normalized = PackedRangeKt.normalizeDigits(String.valueOf(text).trim());
@@ -69,10 +46,10 @@ public final class OrderPriceDialogs {
 
     private static void part(Composer composer, DriverViewModel viewModel, DriverOrder order, DriverActionState action) {
         // The dialogs' own fields (the weight, the price's reference and note, the fee's note), remembered in this order.
-        MutableState weight = remember(composer, "");
-        MutableState reference = remember(composer, "");
-        MutableState priceNote = remember(composer, "");
-        MutableState feeNote = remember(composer, "");
+        MutableState weight = NavContent.remember(composer, "");
+        MutableState reference = NavContent.remember(composer, "");
+        MutableState priceNote = NavContent.remember(composer, "");
+        MutableState feeNote = NavContent.remember(composer, "");
 
         amountStatus(composer, order);
 
@@ -80,11 +57,11 @@ public final class OrderPriceDialogs {
         boolean agreeable = (order.goods != null || order.load != null)
                 && !is(order.approvalStatus, "pending") && !is(order.approvalStatus, "agreed") && !is(order.approvalStatus, "approved");
         if (agreeable) {
-            vz.button("button", fn(() -> {
+            vz.button("button", NavContent.fn(() -> {
                 weight.setValue(String.valueOf(order.agreedWeight != null ? order.agreedWeight : order.weight));
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "askAgree", "askAgree()V", 0, 0).invoke();
             }), null, !action.busy, vl1.R(R.string.pd_agree, composer), composer);
-            vz.button("button", fn(() -> {
+            vz.button("button", NavContent.fn(() -> {
                 weight.setValue(String.valueOf(order.agreedWeight != null ? order.agreedWeight : order.weight));
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "askEdit", "askEdit()V", 0, 1).invoke();
             }), null, !action.busy, vl1.R(R.string.pd_agree_edit, composer), composer);
@@ -102,7 +79,7 @@ public final class OrderPriceDialogs {
         }
         boolean priceEditable = !order.priceLocked && !order.priceApproved && !priceWaiting;
         if (priceEditable) {
-            vz.button("button", fn(() -> {
+            vz.button("button", NavContent.fn(() -> {
                 reference.setValue("");
                 priceNote.setValue("");
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "askPriceEdit", "askPriceEdit()V", 0, 2).invoke();
@@ -120,7 +97,7 @@ public final class OrderPriceDialogs {
                 AppParts.text(composer, vl1.R(label, composer), TypeTokens.scale.body);
             }
             if (feeState != RequestState.PENDING) {
-                vz.button("button", fn(() -> {
+                vz.button("button", NavContent.fn(() -> {
                     feeNote.setValue("");
                     new DriverActionFunction(0, viewModel, DriverViewModel.class, "askFeeRequest", "askFeeRequest()V", 0, 6).invoke();
                 }), null, !action.busy, vl1.R(R.string.pd_fee_request, composer), composer);
@@ -165,10 +142,10 @@ public final class OrderPriceDialogs {
         String kind = withEdit ? "both" : order.goods != null && order.payForGoods && !feeOnly && !loadChanged ? "goods" : "fee";
         UiRender.node(composer, "card", n -> { }, () -> {
             UiRender.content(new TaggedComposeLambda(kind, 0, 9), composer);
-            e22.h(vl1.R(R.string.pd_agree_amount, composer), String.valueOf(viewModel.agreeNote.getValue()), into(viewModel.agreeNote),
+            e22.h(vl1.R(R.string.pd_agree_amount, composer), String.valueOf(viewModel.agreeNote.getValue()), NavContent.into(viewModel.agreeNote),
                     null, null, null, null, false, action.busy, 1, 3, null, composer, 0, 0, 0);
             if (order.load != null) {
-                e22.h(vl1.R(R.string.pd_agree_weight, composer), String.valueOf(weight.getValue()), into(weight),
+                e22.h(vl1.R(R.string.pd_agree_weight, composer), String.valueOf(weight.getValue()), NavContent.into(weight),
                         null, null, null, null, false, action.busy, 1, 3, null, composer, 0, 0, 0);
             }
             if (order.goods != null && order.payForGoods) {
@@ -183,9 +160,9 @@ public final class OrderPriceDialogs {
             Double amount = number(viewModel.agreeNote.getValue());
             Double kg = number(weight.getValue());
             long agreedKg = kg != null ? kg.longValue() : order.agreedWeight != null ? order.agreedWeight : order.weight;
-            vz.button("button", fn(() -> new BoundAction(4, viewModel).invoke(amount, agreedKg, kind)),
+            vz.button("button", NavContent.fn(() -> new BoundAction(4, viewModel).invoke(amount, agreedKg, kind)),
                     null, !action.busy && amount != null && amount > 0, vl1.R(R.string.pd_agree_send, composer), composer);
-            vz.button("button", fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissAgree", "dismissAgree()V", 0, 10).invoke()),
+            vz.button("button", NavContent.fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissAgree", "dismissAgree()V", 0, 10).invoke()),
                     null, true, vl1.R(R.string.act_cancel, composer), composer);
         });
     }
@@ -195,19 +172,19 @@ public final class OrderPriceDialogs {
                                     MutableState note) {
         UiRender.node(composer, "card", n -> { }, () -> {
             AppParts.text(composer, vl1.R(R.string.pd_price_edit, composer), TypeTokens.scale.title);
-            e22.h(vl1.R(R.string.pd_price_value, composer), String.valueOf(viewModel.priceEditText.getValue()), into(viewModel.priceEditText),
+            e22.h(vl1.R(R.string.pd_price_value, composer), String.valueOf(viewModel.priceEditText.getValue()), NavContent.into(viewModel.priceEditText),
                     null, null, null, null, false, action.busy, 1, 3, null, composer, 0, 0, 0);
-            e22.h(vl1.R(R.string.pd_price_reference, composer), String.valueOf(reference.getValue()), into(reference),
+            e22.h(vl1.R(R.string.pd_price_reference, composer), String.valueOf(reference.getValue()), NavContent.into(reference),
                     null, null, null, null, false, action.busy, 1, 0, null, composer, 0, 0, 0);
-            e22.h(vl1.R(R.string.pd_price_note, composer), String.valueOf(note.getValue()), into(note),
+            e22.h(vl1.R(R.string.pd_price_note, composer), String.valueOf(note.getValue()), NavContent.into(note),
                     null, null, null, null, false, action.busy, 2, 0, null, composer, 0, 0, 0);
             // The server judges the price: a text that is no number goes as 0 and comes back refused.
-            vz.button("button", fn(() -> {
+            vz.button("button", NavContent.fn(() -> {
                 Double price = number(viewModel.priceEditText.getValue());
                 new BoundAction(5, viewModel).invoke(price != null ? price : 0.0, String.valueOf(reference.getValue()).trim(),
                         String.valueOf(note.getValue()).trim());
             }), null, !action.busy, vl1.R(R.string.pd_price_send, composer), composer);
-            vz.button("button", fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissPriceEdit", "dismissPriceEdit()V", 0, 3).invoke()),
+            vz.button("button", NavContent.fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissPriceEdit", "dismissPriceEdit()V", 0, 3).invoke()),
                     null, true, vl1.R(R.string.act_cancel, composer), composer);
         });
     }
@@ -216,14 +193,14 @@ public final class OrderPriceDialogs {
     private static void feeDialog(Composer composer, DriverViewModel viewModel, DriverActionState action, MutableState note) {
         UiRender.node(composer, "card", n -> { }, () -> {
             AppParts.text(composer, vl1.R(R.string.pd_fee_request, composer), TypeTokens.scale.title);
-            e22.h(vl1.R(R.string.pd_fee_amount, composer), String.valueOf(viewModel.feeRequestText.getValue()), into(viewModel.feeRequestText),
+            e22.h(vl1.R(R.string.pd_fee_amount, composer), String.valueOf(viewModel.feeRequestText.getValue()), NavContent.into(viewModel.feeRequestText),
                     null, null, null, null, false, action.busy, 1, 3, null, composer, 0, 0, 0);
-            e22.h(vl1.R(R.string.pd_fee_note, composer), String.valueOf(note.getValue()), into(note),
+            e22.h(vl1.R(R.string.pd_fee_note, composer), String.valueOf(note.getValue()), NavContent.into(note),
                     null, null, null, null, false, action.busy, 2, 0, null, composer, 0, 0, 0);
             Double amount = number(viewModel.feeRequestText.getValue());
-            vz.button("button", fn(() -> new FunctionReferenceAdapter(7, viewModel).invoke(amount.longValue(), String.valueOf(note.getValue()).trim())),
+            vz.button("button", NavContent.fn(() -> new FunctionReferenceAdapter(7, viewModel).invoke(amount.longValue(), String.valueOf(note.getValue()).trim())),
                     null, !action.busy && amount != null && amount > 0, vl1.R(R.string.pd_fee_send, composer), composer);
-            vz.button("button", fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissFeeRequest", "dismissFeeRequest()V", 0, 8).invoke()),
+            vz.button("button", NavContent.fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissFeeRequest", "dismissFeeRequest()V", 0, 8).invoke()),
                     null, true, vl1.R(R.string.act_cancel, composer), composer);
         });
     }
