@@ -69,6 +69,20 @@ public class Issue11CheckoutTest {
 
     /** Logs in, goes on shift (through DriverApi), accepts the offer on the home, steps it to the drop-off and opens the checkout. */
     private UiNode checkoutAtTheDropOff() throws Exception {
+        UiNode root = onShift();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون", "سلّمت الطلب"}) {
+            root.click(step);
+            root = StartTest.settle(activity);
+        }
+        assertEquals("at_dropoff", serverOrders().get(0).status);
+        assertNotNull(root.print(), root.find(s(R.string.checkout_title)));
+        return root;
+    }
+
+    /** Logs in and goes on shift (through DriverApi): the home with the shift's offer. */
+    private UiNode onShift() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = StartTest.settle(activity);
         root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
@@ -80,16 +94,7 @@ public class Issue11CheckoutTest {
         String reading = ((OdometerReading) call(k -> api().uploadOdometer(new byte[4], String.valueOf(km), "start", false, false, k))).id;
         call(k -> api().submit(true, reading, "start", k));
         driverViewModel().refresh();
-        root = StartTest.settle(activity);
-        root.click(s(R.string.order_agree));
-        StartTest.settle(activity);
-        for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون", "سلّمت الطلب"}) {
-            root.click(step);
-            root = StartTest.settle(activity);
-        }
-        assertEquals("at_dropoff", serverOrders().get(0).status);
-        assertNotNull(root.print(), root.find(s(R.string.checkout_title)));
-        return root;
+        return StartTest.settle(activity);
     }
 
     @After
@@ -129,5 +134,42 @@ public class Issue11CheckoutTest {
         assertTrue(root.print(), root.texts().contains("رمز الزبون غير صحيح"));
         assertEquals("at_dropoff", serverOrders().get(0).status);
         assertNotNull(root.print(), root.find("سلّمت الطلب"));
+    }
+
+    @Test
+    public void aPickupFromTwoShopsPaidByShamCashIsMarkedPaidAndItsShopPaysSeen() throws Exception {
+        // An order under way (taken through DriverApi); beside it the next offer is the two-shop pickup, taken on the home.
+        UiNode root = onShift();
+        String first = ((OffersPage) call(k -> api().offers(k))).items.get(0).id;
+        call(k -> api().acceptOffer(first, k));
+        driverViewModel().refresh();
+        root = StartTest.settle(activity);
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        DriverOrder order = driverViewModel().uiState().activeOrder;
+        for (com.dranolio.shared.model.PickupStop stop : order.stops) {
+            for (String step : new String[] {"at_pickup", "picked_up"}) call(k -> api().updateStatus(order.id, step, null, stop.id, null, k));
+        }
+        for (String step : new String[] {"on_the_way", "at_dropoff"}) call(k -> api().updateStatus(order.id, step, null, null, null, k));
+        driverViewModel().refresh();
+        root = StartTest.settle(activity);
+        root.click("سلّمت الطلب");
+        root = StartTest.settle(activity);
+
+        // What the driver pays each shop, each marked seen.
+        for (com.dranolio.shared.model.PickupStop stop : order.stops) {
+            assertTrue(root.print(), root.texts().stream().anyMatch(t -> t.contains(stop.name + ":")));
+            root.click(s(R.string.checkout_fee_seen));
+            root = StartTest.settle(activity);
+        }
+        assertNull(root.print(), root.find(s(R.string.checkout_fee_seen)));
+        // The customer's ShamCash transfer, reported with its reference: the order is paid.
+        root.type(s(R.string.checkout_shamcash_reference), "TX-5521");
+        StartTest.settle(activity);
+        root.click(s(R.string.checkout_shamcash_paid));
+        root = StartTest.settle(activity);
+        DriverOrder paid = serverOrders().stream().filter(o -> o.id.equals(order.id)).findFirst().get();
+        assertTrue(paid.paidWithShamCash);
+        assertNull(root.print(), root.find(s(R.string.checkout_shamcash_paid)));
     }
 }

@@ -241,8 +241,10 @@ class FleetBackend(port: Int = 0) {
                 source = "whatsapp", goods = "وجبة", payForGoods = true,
                 createdAt = now(),
             ).let {
-                // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order).
+                // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order),
+                // which the customer pays by ShamCash.
                 if (d.orders.size != 1) it else it.copy(
+                    payer = "shamcash",
                     stops = listOf(
                         PickupStop("s${n}a", "مطعم الشام", "شارع بغداد", lat = 33.5138, lng = 36.2765, items = it.items),
                         PickupStop("s${n}b", "حلويات دمشق", "باب توما", lat = 33.5132, lng = 36.3160,
@@ -582,7 +584,10 @@ class FleetBackend(port: Int = 0) {
                 return out(DriverOrder.serializer(), asked)
             }
             "fee-request" -> return out(DriverFeeRequest.serializer(), DriverFeeRequest("x" + ids.incrementAndGet(), id, "pending", input.long("amount") ?: 0L))
-            "store-pay" -> return out(ListSerializer(StorePay.serializer()), emptyList())
+            // What the driver pays each shop of a multi-stop pickup: its goods.
+            "store-pay" -> return out(ListSerializer(StorePay.serializer()), order.stops.orEmpty().map { stop ->
+                StorePay(stop.id, stop.name, stop.items.sumOf { (it.price ?: 0L) * it.quantity })
+            })
             "shamcash" -> {
                 if (method == "POST") {
                     // The driver reports the customer's transfer: the order is marked paid by ShamCash.
