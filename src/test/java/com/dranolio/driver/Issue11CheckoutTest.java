@@ -7,23 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.driver.DriverApi;
-import com.dranolio.shared.driver.OdometerReading;
 import com.dranolio.shared.model.DriverOrder;
-import com.dranolio.shared.model.Offer;
 import com.dranolio.shared.model.OffersPage;
 import com.dranolio.shared.net.ApiClient;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.DriverViewModel;
 import unnamed.UiNode;
-import unnamed.iu1;
 
 /**
  * The checkout of the open order (issue 11): the demo offer is accepted on the home and stepped to the drop-off; the
@@ -31,45 +22,16 @@ import unnamed.iu1;
  * handed over with it; a wrong PIN shows the server's error and the order stays.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11CheckoutTest {
+public class Issue11CheckoutTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
-    private static long km = 12_000L;
 
     static {
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
     }
 
-    private MainActivity activity;
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static DriverApi api() {
-        return iu1.j.l(RuntimeEnvironment.getApplication()).api;
-    }
-
-    private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> body)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<DriverOrder> serverOrders() throws InterruptedException {
-        return (List<DriverOrder>) call(k -> api().fetchOrders(k));
-    }
-
-    private DriverViewModel driverViewModel() {
-        for (String key : activity.getViewModelStore().keys()) {
-            Object vm = activity.getViewModelStore().get(key);
-            if (vm instanceof DriverViewModel) return (DriverViewModel) vm;
-        }
-        throw new AssertionError("no DriverViewModel");
-    }
-
     /** Logs in, goes on shift (through DriverApi), accepts the offer on the home, steps it to the drop-off and opens the checkout. */
     private UiNode checkoutAtTheDropOff() throws Exception {
-        UiNode root = onShift();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون", "سلّمت الطلب"}) {
@@ -79,29 +41,6 @@ public class Issue11CheckoutTest {
         assertEquals("at_dropoff", serverOrders().get(0).status);
         assertNotNull(root.print(), root.find(s(R.string.checkout_title)));
         return root;
-    }
-
-    /** Logs in and goes on shift (through DriverApi): the home with the shift's offer. */
-    private UiNode onShift() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = StartTest.settle(activity);
-        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-        StartTest.settle(activity);
-        root.click(s(R.string.login_submit));
-        StartTest.settle(activity);
-        km += 10;
-        String reading = ((OdometerReading) call(k -> api().uploadOdometer(new byte[4], String.valueOf(km), "start", false, false, k))).id;
-        call(k -> api().submit(true, reading, "start", k));
-        driverViewModel().refresh();
-        return StartTest.settle(activity);
-    }
-
-    @After
-    public void endOrders() throws Exception {
-        if (activity == null) return;
-        for (DriverOrder order : serverOrders()) call(k -> api().failOrder(order.id, "accident", null, null, k));
-        for (Offer offer : ((OffersPage) call(k -> api().offers(k))).items) call(k -> api().declineOffer(offer.id, k));
     }
 
     @Test
@@ -139,7 +78,7 @@ public class Issue11CheckoutTest {
     @Test
     public void aPickupFromTwoShopsPaidByShamCashIsMarkedPaidAndItsShopPaysSeen() throws Exception {
         // An order under way (taken through DriverApi); beside it the next offer is the two-shop pickup, taken on the home.
-        UiNode root = onShift();
+        UiNode root = startOnShift();
         String first = ((OffersPage) call(k -> api().offers(k))).items.get(0).id;
         call(k -> api().acceptOffer(first, k));
         driverViewModel().refresh();

@@ -8,24 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.driver.DriverApi;
-import com.dranolio.shared.driver.OdometerReading;
 import com.dranolio.shared.model.DriverEditRequest;
 import com.dranolio.shared.model.DriverOrder;
-import com.dranolio.shared.model.Offer;
-import com.dranolio.shared.model.OffersPage;
 import com.dranolio.shared.net.ApiClient;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.DriverViewModel;
 import unnamed.UiNode;
-import unnamed.iu1;
 
 /**
  * The item-edit request of the open order on the home (issue 11 item 2): the items editor opened from the order,
@@ -33,61 +23,20 @@ import unnamed.iu1;
  * editor's own check and the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11EditTest {
+public class Issue11EditTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
-    /** Odometer readings only go up on the server: each test's start reading is above the last one. */
-    private static long km = 12_000L;
 
     static {
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
     }
 
-    private MainActivity activity;
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static DriverApi api() {
-        return iu1.j.l(RuntimeEnvironment.getApplication()).api;
-    }
-
-    private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> body)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
-    }
-
-    private DriverViewModel driverViewModel() {
-        for (String key : activity.getViewModelStore().keys()) {
-            Object vm = activity.getViewModelStore().get(key);
-            if (vm instanceof DriverViewModel) return (DriverViewModel) vm;
-        }
-        throw new AssertionError("no DriverViewModel");
-    }
-
     /** Logs in, goes on shift (through DriverApi), accepts the demo offer on the home and opens the items editor. */
     private UiNode acceptAndOpenTheEditor() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = StartTest.settle(activity);
-        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-        StartTest.settle(activity);
-        root.click(s(R.string.login_submit));
-        StartTest.settle(activity);
-        km += 10;
-        String reading = ((OdometerReading) call(k -> api().uploadOdometer(new byte[4], String.valueOf(km), "start", false, false, k))).id;
-        call(k -> api().submit(true, reading, "start", k));
-        driverViewModel().refresh();
-        root = StartTest.settle(activity);
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         root.click(s(R.string.edit_req_open));
         return StartTest.settle(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<DriverOrder> serverOrders() throws InterruptedException {
-        return (List<DriverOrder>) call(k -> api().fetchOrders(k));
     }
 
     private static DriverEditRequest held(String orderId) throws InterruptedException {
@@ -97,13 +46,6 @@ public class Issue11EditTest {
     private static boolean enabled(UiNode root, String label) {
         for (UiNode at = root.find(label); at != null; at = at.parent) if ("button".equals(at.kind)) return at.enabled;
         throw new AssertionError(label + "\n" + root.print());
-    }
-
-    @After
-    public void endOrders() throws Exception {
-        if (activity == null) return;
-        for (DriverOrder order : serverOrders()) call(k -> api().failOrder(order.id, "accident", null, null, k));
-        for (Offer offer : ((OffersPage) call(k -> api().offers(k))).items) call(k -> api().declineOffer(offer.id, k));
     }
 
     @Test

@@ -9,19 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import com.dranolio.backend.FleetBackend;
-import com.dranolio.shared.driver.DriverApi;
-import com.dranolio.shared.driver.OdometerReading;
 import com.dranolio.shared.model.DriverOrder;
-import com.dranolio.shared.model.Offer;
-import com.dranolio.shared.model.OffersPage;
 import com.dranolio.shared.net.ApiClient;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -38,7 +30,6 @@ import unnamed.LineEdit;
 import unnamed.MutableState;
 import unnamed.RequestState;
 import unnamed.UiNode;
-import unnamed.iu1;
 
 /**
  * Orders from the start: after login and going on shift, the backend's offer shows on the home as an order card,
@@ -48,72 +39,16 @@ import unnamed.iu1;
  * its view model; the open order's chat with a photo from the chooser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11Test {
+public class Issue11Test extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
-    /** Odometer readings only go up on the server: each test's start reading is above the last one. */
-    private static long km = 12_000L;
 
     static {
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
     }
 
-    private MainActivity activity;
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static DriverApi api() {
-        return iu1.j.l(RuntimeEnvironment.getApplication()).api;
-    }
-
-    /** Runs one suspend call of the API to its end. */
-    private static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> body)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
-    }
-
-    private DriverViewModel driverViewModel() {
-        for (String key : activity.getViewModelStore().keys()) {
-            Object vm = activity.getViewModelStore().get(key);
-            if (vm instanceof DriverViewModel) return (DriverViewModel) vm;
-        }
-        throw new AssertionError("no DriverViewModel");
-    }
-
-    /** Starts the app, logs in, goes on shift (through DriverApi: the shift is not what these tests are about) and shows the offer. */
-    private UiNode startOnShiftWithAnOffer() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = StartTest.settle(activity);
-        root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-        root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-        StartTest.settle(activity);
-        root.click(s(R.string.login_submit));
-        StartTest.settle(activity);
-        km += 10;
-        String reading = ((OdometerReading) call(k -> api().uploadOdometer(new byte[4], String.valueOf(km), "start", false, false, k))).id;
-        call(k -> api().submit(true, reading, "start", k));
-        // The lists reload as the work screen's refresh would.
-        driverViewModel().refresh();
-        return StartTest.settle(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<DriverOrder> serverOrders() throws InterruptedException {
-        return (List<DriverOrder>) call(k -> api().fetchOrders(k));
-    }
-
-    /** The orders and offers a test leaves are ended, so that the next test gets a plain offer of its own. */
-    @After
-    public void endOrders() throws Exception {
-        if (activity == null) return;
-        for (DriverOrder order : serverOrders()) call(k -> api().failOrder(order.id, "accident", null, null, k));
-        for (Offer offer : ((OffersPage) call(k -> api().offers(k))).items) call(k -> api().declineOffer(offer.id, k));
-    }
-
     @Test
     public void anOfferIsDeclinedTheNextAcceptedAndSteppedToDelivered() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         String declined = driverViewModel().orders().offers.get(0).orderNumber;
         assertNotNull(root.print(), root.find("#" + declined));
         root.click(s(R.string.home_decline));
@@ -148,7 +83,7 @@ public class Issue11Test {
     @Test
     public void theOpenOrdersChatSendsAMessageAndAPhotoTakenThroughTheChooser() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         root.click(s(R.string.ord_chat));
@@ -174,7 +109,7 @@ public class Issue11Test {
 
     @Test
     public void aStepTakenOfflineIsQueuedAndSentOnceWhenTheNetworkReturns() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         root = StartTest.settle(activity);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -199,7 +134,7 @@ public class Issue11Test {
 
     @Test
     public void aStepTheServerRefusesShowsItsErrorAndTheServersView() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         root = StartTest.settle(activity);
         String id = serverOrders().get(0).id;
@@ -216,7 +151,7 @@ public class Issue11Test {
 
     @Test
     public void failingWithoutAReasonIsRefusedThenAReasonEndsTheOrder() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         root.click(s(R.string.home_fail));
@@ -238,7 +173,7 @@ public class Issue11Test {
     }
     @Test
     public void anItemEditOfTheOpenOrderIsSentAndShownPending() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         DriverOrder order = serverOrders().get(0);
@@ -260,7 +195,7 @@ public class Issue11Test {
 
     @Test
     public void checkoutConfirmsTheInvoiceThenHandsOverWithThePin() throws Exception {
-        UiNode root = startOnShiftWithAnOffer();
+        UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
         StartTest.settle(activity);
         for (String step : new String[] {"وصلت إلى المتجر", "استلمت الطلب", "وصلت إلى الزبون"}) {
