@@ -517,6 +517,37 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(block = block)
     }
 
+    /** Today's landmark reports against the target (LandmarkSection), null until loaded, and a report being sent. */
+    @JvmField val landmarkToday = ah1.H(null)
+    @JvmField val landmarkPending = ah1.H(false)
+
+    fun loadLandmarks() {
+        viewModelScope.launch {
+            runCatching { repository.api.landmarksToday() }.onSuccess { landmarkToday.setValue(it) }
+        }
+    }
+
+    /** Reports a landmark where the driver stands; without a known location nothing is sent (as a trip request). */
+    fun submitLandmark(name: String, category: String) {
+        val position = currentLocation()
+        if (position == null) {
+            SnackbarController.show(app.getString(com.dranolio.driver.R.string.map_need_location), false)
+            return
+        }
+        landmarkPending.setValue(true)
+        viewModelScope.launch {
+            try {
+                landmarkToday.setValue(repository.api.submitLandmark(name, category, position.first, position.second))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SnackbarController.show(errorMessage(e), false)
+            } finally {
+                landmarkPending.setValue(false)
+            }
+        }
+    }
+
     fun errorMessage(e: Exception): String = ErrorMessages.format(app, e, emptyMap<String, String>())
 
     fun dismissLost() {

@@ -12,6 +12,7 @@ public final class MenuItems {
     public static final String REPORTS = "reports";
     public static final String OFFLINE_MAPS = "offline_maps";
     public static final String SETUP = "setup";
+    public static final String LANDMARKS = "landmarks";
 
-    public static final List<String> KEYS = Arrays.asList(HISTORY, CASH, REPORTS, OFFLINE_MAPS, SETUP);
+    public static final List<String> KEYS = Arrays.asList(HISTORY, CASH, REPORTS, OFFLINE_MAPS, SETUP, LANDMARKS);
 }

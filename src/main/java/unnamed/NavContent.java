@@ -14,8 +14,9 @@ import com.dranolio.shared.model.DriverOrder;
  * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
  * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
  * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
- * a row's click opening the notice, marked read, in a card above them. Back leaves a screen for the previous one. The
- * account, cards and cash screens are not in the app: they show their title and an empty state.
+ * a row's click opening the notice, marked read, in a card above them; the "landmarks" item the landmark report
+ * (LandmarkSection, sent where the driver stands). Back leaves a screen for the previous one. The account, cards and
+ * cash screens are not in the app: they show their title and an empty state. Under every screen, the app's snackbar.
  */
 public final class NavContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Context context;
@@ -139,6 +140,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 unavailable(composer);
             }
             composer.endGroup(false);
+            SnackbarController.host(composer);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -198,6 +200,17 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 break;
             case MenuItems.SETUP:
                 setup(composer);
+                break;
+            case MenuItems.LANDMARKS:
+                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                    driverViewModel.loadLandmarks();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, "landmarks");
+                LandmarkSection.LandmarkContent((name, category) -> {
+                    driverViewModel.submitLandmark((String) name, (String) category);
+                    return kotlin.Unit.INSTANCE;
+                }, (Boolean) driverViewModel.landmarkPending.getValue(),
+                        (com.dranolio.shared.driver.LandmarkToday) driverViewModel.landmarkToday.getValue(), composer, 0);
                 break;
             default:
                 unavailable(composer);

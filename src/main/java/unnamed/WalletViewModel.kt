@@ -9,7 +9,6 @@ import com.dranolio.shared.model.WalletStatement
 import com.dranolio.shared.model.WalletTx
 import com.dranolio.shared.driver.DriverApi
 import com.dranolio.shared.net.ApiClient
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The wallet screen: this month's statement, the transactions, and a withdrawal request in flight. */
@@ -45,7 +44,8 @@ data class WalletState(
 /**
  * Who the printed statement is of and from (DispatchTask kind 13): the driver's name with the driver's phone beside
  * it (address), the fleet's name (displayName, the app's name until the platform has loaded), the support phone
- * ("" for none) and the logo's address ("" for none: the page shows the name's first letter).
+ * ("" for none) and the logo's address (the file the statement refresh fetched; "" for none: the page shows the name's
+ * first letter).
  */
 data class StatementProfile(
     @JvmField val name: String,
@@ -137,34 +137,30 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
         driver?.phone ?: "",
         platform?.label?.ifBlank { null } ?: platform?.name?.ifBlank { null } ?: app.getString(com.dranolio.driver.R.string.app_name),
         platform?.supportPhone ?: "",
-        "",
+        currentState().platformResource.let { if (it.isEmpty()) "" else android.net.Uri.fromFile(java.io.File(it)).toString() },
     )
 
     fun errorMessage(e: Exception): String = ErrorMessages.format(app, e, emptyMap<String, String>())
 
-    /** Loads the profile (for its id), the statement and the transactions. */
+    /**
+     * Loads the profile (for its id) and the platform, then the statement, the transactions and the header through the
+     * statement refresh (BackgroundSyncTask.sendReport), then the payouts and the wallet as it stands now.
+     */
     fun load() {
         if (currentState().loading) return
         updateState(currentState().copy(loading = true, error = ""))
         viewModelScope.launch {
-            val newState = try {
-                val me = driver ?: apiClient.service.fetchMe().also { driver = it }
-                if (platform == null) platform = runCatching { apiClient.service.platform() }.getOrNull()
-                val statement = apiClient.service.walletStatement(me.id, (d.getValue() as wl3).month())
-                val transactions = runCatching { apiClient.service.walletTransactions() }
-                    .getOrDefault(currentState().transactions)
-                val payouts = runCatching { apiClient.service.payouts() }.getOrDefault(currentState().payouts)
-                val overview = runCatching { apiClient.service.wallet() }.getOrDefault(currentState().overview)
-                currentState().copy(
-                    statement = statement, transactions = transactions, loading = false, payouts = payouts,
-                    overview = overview,
+            if (driver == null) driver = runCatching { apiClient.service.fetchMe() }.getOrNull()
+            if (platform == null) platform = runCatching { apiClient.service.platform() }.getOrNull()
+            BackgroundSyncTask().sendReport(this@WalletViewModel)
+            val loaded = currentState()
+            updateState(
+                if (loaded.error.isNotEmpty()) loaded.copy(loading = false) else loaded.copy(
+                    loading = false,
+                    payouts = runCatching { apiClient.service.payouts() }.getOrDefault(loaded.payouts),
+                    overview = runCatching { apiClient.service.wallet() }.getOrDefault(loaded.overview),
                 )
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                currentState().copy(loading = false, error = errorMessage(e))
-            }
-            updateState(newState)
+            )
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import unnamed.MapsConfig;
 import unnamed.MapsSdk;
 import unnamed.FormComposablesKt;
+import unnamed.AppCore;
 import unnamed.DriverUiKt;
 import kotlin.Unit;
 import kotlin.Result;
@@ -36,6 +37,8 @@ public final class DriverApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The app core goes in before the first screen: background work and the wallet reach the context through it.
+        AppCore.install(this);
         Locale locale = Locale.getDefault();
         // The default locale also drives String.format and similar calls, which the context
         // configuration above does not reach. So it gets the same Latin-digit keyword.

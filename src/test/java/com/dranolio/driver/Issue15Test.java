@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.model.DriverOrder;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.UiNode;
 
@@ -150,5 +155,33 @@ public class Issue15Test {
         root = open(second, "تجهيز التطبيق");
         assertTrue(root.print(), chosen(root, R.string.theme_dark));
         assertFalse(root.print(), chosen(root, R.string.theme_system));
+    }
+
+    @Test
+    public void aLandmarkIsReportedWhereTheDriverStandsAndNotWithoutALocation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, s(R.string.menu_landmarks));
+        String none = s(R.string.landmark_today).replace("%1$d", "0").replace("%2$d", "5");
+        assertTrue(root.print(), root.texts().contains(none));
+        root.type(s(R.string.landmark_name), "جامع الحي");
+        StartTest.settle(activity);
+        root.click(s(R.string.lm_mosque));
+        StartTest.settle(activity);
+        root.click(s(R.string.landmark_submit));
+        root = StartTest.settle(activity);
+        // No location yet: the driver is told so and nothing reaches the server.
+        assertTrue(root.print(), root.texts().contains(s(R.string.map_need_location)));
+        assertTrue(root.print(), root.texts().contains(none));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(33.51);
+        here.setLongitude(36.28);
+        here.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).simulateLocation(here);
+        root.click(s(R.string.landmark_submit));
+        root = StartTest.settle(activity);
+        assertTrue(root.print(), root.texts().contains(s(R.string.landmark_today).replace("%1$d", "1").replace("%2$d", "5")));
     }
 }
