@@ -11,6 +11,8 @@ import com.dranolio.shared.net.ApiClient
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The auth and session view model behind the app's gate (AuthFlowLambda case 0): password and SMS
@@ -58,6 +60,17 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
         ApiClient.sessionListener = sessionListener
         resumePendingCode()
         refresh()
+        checkVersion()
+    }
+
+    /** Asks the server for the oldest app version it still serves (app-config "min_version"); an older one sets [i]. */
+    private fun checkVersion() {
+        viewModelScope.launch {
+            val minVersion = runCatching { api.appConfig()["min_version"]?.jsonPrimitive?.longOrNull }.getOrNull() ?: return@launch
+            val info = app.packageManager.getPackageInfo(app.packageName, 0)
+            val version = if (android.os.Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+            if (version < minVersion) i.value = true
+        }
     }
 
     // --- state as the screens and references read it ------------------------------------------

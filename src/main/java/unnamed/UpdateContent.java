@@ -5,10 +5,12 @@ import android.content.Context;
 import com.dranolio.driver.R;
 
 /**
- * The update screen's content: the pulsing logo, the title with the new version, the text, "update" (opens the
- * driver app's download link) and, unless the update is required, "not now", which hides the screen for this run.
- * opened and failed hold whether the link was opened and whether nothing could open it; dismissed whether the driver
- * chose "not now".
+ * The update screen's content: the pulsing logo, the title, the text and "update", which downloads the app's new
+ * package (installAppFile, named by the app's package, {@code name}) with its progress and then hands it to the
+ * installer; once downloaded, the install button (ComposeLambda 19: "install", or "allow" where the app may not yet
+ * install packages) opens the installer again. A failed download shows the download page's link and "update" tries
+ * again. Unless required, "not now" leaves the app, as back does (ContextLambda 13). The labels and the text are the
+ * app's own where the caller gives none. progress, file and failed are installAppFile's states.
  */
 public final class UpdateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Where the driver app is downloaded (the same link as the update dialog's). */
@@ -21,13 +23,13 @@ public final class UpdateContent implements kotlin.jvm.functions.Function2<Objec
     private final String dismissLabel;
     private final UiScope scope;
     private final boolean required;
-    private final String version;
-    private final StateHolder opened;
+    private final String name;
+    private final StateHolder progress;
+    private final StateHolder file;
     private final StateHolder failed;
-    private final StateHolder dismissed;
 
     public UpdateContent(AnimatedFloat logoScale, String updateLabel, Context context, String body, String dismissLabel, UiScope scope,
-                         boolean required, String version, StateHolder opened, StateHolder failed, StateHolder dismissed) {
+                         boolean required, String name, StateHolder progress, StateHolder file, StateHolder failed) {
         this.logoScale = logoScale;
         this.updateLabel = updateLabel;
         this.context = context;
@@ -35,10 +37,10 @@ public final class UpdateContent implements kotlin.jvm.functions.Function2<Objec
         this.dismissLabel = dismissLabel;
         this.scope = scope;
         this.required = required;
-        this.version = version;
-        this.opened = opened;
+        this.name = name;
+        this.progress = progress;
+        this.file = file;
         this.failed = failed;
-        this.dismissed = dismissed;
     }
 
     @Override
@@ -49,28 +51,29 @@ public final class UpdateContent implements kotlin.jvm.functions.Function2<Objec
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        if (Boolean.TRUE.equals(dismissed.getValue())) return kotlin.Unit.INSTANCE;
         UiRender.node(composer, "column", n -> { }, () -> {
             IconUi.Icon(new n93(R.drawable.ic_notification), null, null, 0L, composer, 0, 0);
             AppParts.text(composer, vl1.R(R.string.update_title, composer), TypeTokens.scale.headline);
-            if (version != null && !version.isEmpty()) {
-                AppParts.text(composer, vl1.R(R.string.update_version, composer).replace("%1$s", version), TypeTokens.scale.caption);
-            }
-            AppParts.text(composer, body, TypeTokens.scale.body);
+            AppParts.text(composer, body != null ? body : vl1.R(R.string.update_body_driver, composer), TypeTokens.scale.body);
+            Float share = (Float) progress.getValue();
+            if (share != null) AppParts.text(composer, NumberText.digits(Math.round(share * 100)) + "%", TypeTokens.scale.caption);
             kotlin.jvm.functions.Function0<Object> update = () -> {
-                boolean ok = AppParts.openLink(context, DOWNLOAD_URL);
-                opened.setValue(ok);
-                failed.setValue(!ok);
+                AppFileDownloadKt.startAppDownload(scope, context, name, (MutableState) progress, (MutableState) file, (MutableState) failed);
                 return kotlin.Unit.INSTANCE;
             };
-            vz.button("button", update, null, true, updateLabel, composer);
-            if (Boolean.TRUE.equals(failed.getValue())) AppParts.text(composer, DOWNLOAD_URL, TypeTokens.scale.caption);
-            if (!required) {
-                kotlin.jvm.functions.Function0<Object> later = () -> {
-                    dismissed.setValue(Boolean.TRUE);
+            vz.button("button", update, null, share == null, updateLabel != null ? updateLabel : vl1.R(R.string.update_now, composer), composer);
+            java.io.File downloaded = (java.io.File) file.getValue();
+            if (downloaded != null) {
+                kotlin.jvm.functions.Function0<Object> install = () -> {
+                    AppFileDownloadKt.openInstaller(context, downloaded);
                     return kotlin.Unit.INSTANCE;
                 };
-                vz.button("button", later, null, true, dismissLabel, composer);
+                vz.d(install, null, true, null, false, new ComposeLambda(19, context), composer, 0, 0);
+            }
+            if (Boolean.TRUE.equals(failed.getValue())) AppParts.text(composer, DOWNLOAD_URL, TypeTokens.scale.caption);
+            if (!required) {
+                vz.button("button", new ContextLambda(context, 13), null, true,
+                        dismissLabel != null ? dismissLabel : vl1.R(R.string.update_later, composer), composer);
             }
         });
         return kotlin.Unit.INSTANCE;

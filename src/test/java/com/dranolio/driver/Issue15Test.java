@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import java.io.File;
 import android.location.Location;
 import android.location.LocationManager;
 import com.dranolio.backend.FleetBackend;
@@ -183,5 +186,26 @@ public class Issue15Test {
         root.click(s(R.string.landmark_submit));
         root = StartTest.settle(activity);
         assertTrue(root.print(), root.texts().contains(s(R.string.landmark_today).replace("%1$d", "1").replace("%2$d", "5")));
+    }
+
+    @Test
+    public void anAppOlderThanTheServerServesShowsOnlyTheUpdateWhichDownloadsAndInstalls() throws Exception {
+        backend.minVersion = 2;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UiNode root = StartTest.settle(activity);
+            assertTrue(root.print(), root.texts().contains(s(R.string.update_body_driver)));
+            assertNull(root.print(), root.find(s(R.string.login_submit)));
+            root.click(s(R.string.update_now));
+            root = StartTest.settle(activity);
+            // Downloaded into the cache whole, then handed on: here the app may not install packages yet, so the
+            // setting that allows it opens, and the install button says so.
+            assertEquals(root.print(), 17 + 16 * 4096, new File(activity.getCacheDir(), "updates/com.dranolio.driver").length());
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, next.getAction());
+            assertTrue(root.print(), root.texts().contains(s(R.string.update_allow)));
+        } finally {
+            backend.minVersion = 1;
+        }
     }
 }

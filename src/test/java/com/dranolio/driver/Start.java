@@ -48,6 +48,8 @@ public class Start {
     @Test
     public void session() throws Exception {
         FleetBackend backend = new FleetBackend(0).start();
+        // BACKEND_MIN_VERSION=2 makes this app (version 1) too old for the server: only the update screen shows.
+        if (System.getenv("BACKEND_MIN_VERSION") != null) backend.minVersion = Integer.parseInt(System.getenv("BACKEND_MIN_VERSION"));
         System.setProperty("dranolio.api.url", backend.getBaseUrl());
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
         System.out.println("[start] backend at " + backend.getBaseUrl() + " (demo login " + FleetBackend.DEMO_PHONE

@@ -90,7 +90,11 @@ class FleetBackend(port: Int = 0) {
     )
     private val json = ApiClient.json
     /** The app files offered for download (an update package), by name. */
-    private val appFiles = mapOf("driver-update.apk" to "PK-driver-update-" + "0123456789abcdef".repeat(4096))
+    private val appFiles = mapOf("com.dranolio.driver" to "PK-driver-update-" + "0123456789abcdef".repeat(4096))
+
+    /** The oldest app version (versionCode) the server still serves (app-config); the app is version 1. */
+    @JvmField
+    var minVersion = 1
 
     /** The map host (offline package manifest and packages), served at the same address. */
     val mapHost = MapHost()
@@ -263,6 +267,8 @@ class FleetBackend(port: Int = 0) {
         val seg = p.trim('/').split('/')
         fun ok() = "{}"
         when {
+            method == "GET" && p == "/app-config" ->
+                return buildJsonObject { put("min_version", minVersion); put("ping_sec", 20); put("support_phone", "0999000000") }.toString()
             method == "POST" && p == "/login" -> {
                 val d = drivers[input.str("phone")]
                 if (d == null || d.password != input.str("password")) throw Failure(401, "invalid_credentials", "رقم الهاتف أو كلمة المرور غير صحيحة")
@@ -436,8 +442,6 @@ class FleetBackend(port: Int = 0) {
                     menu.groupBy { it.groups.firstOrNull() }.map { (group, items) ->
                         com.dranolio.shared.merchant.MenuSummarySection(group?.id ?: "other", group?.name ?: "", items.size)
                     }))
-            method == "GET" && p == "/app-config" ->
-                return buildJsonObject { put("min_version", 1); put("ping_sec", 20); put("support_phone", "0999000000") }.toString()
         }
         throw Failure(404, "not_found", "$method $path")
     }
