@@ -118,8 +118,11 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     private val navigationEngine = NavigationEngine(application, NavConfig(), null)
     /** An order to keep in view after a refresh (one whose goods were handed over); null for none. */
     private var pendingOrder: String? = null
-    /** The route of the current order as last fetched, and the order it is of. */
-    private var route: com.dranolio.shared.model.OrderRoute? = null
+    /** The route of the current order as last fetched (observed: the trip map draws it), and the order it is of. */
+    private val routeState = ah1.H(null)
+    private var route: com.dranolio.shared.model.OrderRoute?
+        get() = routeState.getValue() as com.dranolio.shared.model.OrderRoute?
+        set(value) = routeState.setValue(value)
     private var routeOrderId: String? = null
 
     init {

@@ -9,7 +9,7 @@ import com.dranolio.shared.model.DriverOrder;
  * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
  * route's screen. The home (menu) is the shift home (KeyEventTypeResolver.homeScreen) with its actions on the shift
  * view model and the launchers, followed by the offers and the active orders as order cards with their actions (the
- * order screen itself is not in the app: under the open order come its parts, the stops, fail, chat, the price and
+ * order screen itself is not in the app: under the open order come its parts, the stops, the trip map (TripMap), fail, chat, the price and
  * fee dialogs (OrderPriceDialogs), the items edit request (OrderEditRequest) and the checkout (CheckoutSheet)). The rating route shows the rating screen and the "reports" item the reports and complaints
  * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
  * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
@@ -330,6 +330,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                     DriverUiKt.StopsList(order, current == null ? null : current.id, action.busy,
                             new FunctionReferenceAdapter(6, driverViewModel), composer, 0);
                 }
+                TripMap.show(composer, driverViewModel, order);
                 vz.button("button", fn(driverViewModel::askFail), null, !action.busy, vl1.R(R.string.home_fail, composer), composer);
                 if (order.id.equals(action.failOrderId)) failDialog(composer, action);
                 vz.button("button", fn(() -> driverViewModel.openChat(order.id)), null, true, vl1.R(R.string.ord_chat, composer), composer);

@@ -17,7 +17,6 @@ import com.dranolio.driver.location.LocationService;
 import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.model.DriverOrder;
 import com.dranolio.shared.driver.OdometerReading;
-import com.dranolio.shared.model.OrderRoute;
 import com.dranolio.shared.net.ApiClient;
 import java.net.URI;
 import java.time.Duration;
@@ -28,39 +27,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.maplibre.android.camera.CameraPosition;
-import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.MapLibreMap;
-import org.maplibre.android.maps.MapView;
-import org.maplibre.android.maps.Style;
-import org.maplibre.android.style.sources.GeoJsonSource;
-import org.maplibre.geojson.LineString;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.ArrivalState;
-import unnamed.Coordinate;
-import unnamed.DriverHelpers;
 import unnamed.DriverViewModel;
 import unnamed.FixQuality;
-import unnamed.InstallReason;
 import unnamed.NavState;
 import unnamed.NavigationEngine;
-import unnamed.OrderCallbacks;
-import unnamed.OrderStopEffect;
 import unnamed.RejectReason;
 import unnamed.RerouteTrigger;
-import unnamed.Route;
 import unnamed.RouteFlows;
-import unnamed.StopType;
-import unnamed.TripState;
 import unnamed.UiNode;
 import unnamed.WrongWayState;
 import unnamed.LocationServiceStarter;
-import unnamed.MapRouteBuilder;
 import unnamed.NavUpdate;
-import unnamed.PolylineMapReadyCallback;
 import unnamed.iu1;
 
 /** Issue 13: the trip's navigation engine on real fixes along a route fetched from the backend replacement. */
@@ -76,6 +58,8 @@ public class Issue13Test {
     /** Where the driver stands when the route is fetched: about 500 m south of the demo offers' pickup. */
     private static final double START_LAT = 33.5093, START_LNG = 36.2765;
     private static long clock = 1_700_000_000_000L;
+    /** The activity of the last trip taken from the home. */
+    private static MainActivity home;
 
     private static String s(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
@@ -103,12 +87,13 @@ public class Issue13Test {
 
     /**
      * From the app's start: log in, go on shift (through the API: the shift switch wants a photo of the odometer),
-     * take the first order (accepting the offer on the home screen when none is open),
-     * fetch its route from where the driver stands, install it with the trip screen's effect and start the engine.
+     * take the first order (accepting the offer on the home screen when none is open) where the driver stands; the
+     * home's trip fetches the order's route, installs it with the trip screen's effect and starts the engine.
      */
     private static DriverViewModel tripOnFetchedRoute() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        RouteFlows.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = StartTest.settle(activity);
         if (root.find(s(R.string.login_submit)) != null) {
@@ -124,6 +109,7 @@ public class Issue13Test {
         OdometerReading reading = await((scope, cont) -> api.uploadOdometer(new byte[] {1}, String.valueOf(clock / 1000L),
                 "start", true, false, (kotlin.coroutines.Continuation) cont));
         await((scope, cont) -> api.submit(true, reading.id, null, (kotlin.coroutines.Continuation) cont));
+        fix(START_LAT, START_LNG, 5f, 0f);
 
         // The home's view model (made by the root navigation in the activity's store): its offers as order cards.
         DriverViewModel vm = new ViewModelProvider(activity.getViewModelStore()).get(DriverViewModel.class);
@@ -131,35 +117,16 @@ public class Issue13Test {
         root = StartTest.settle(activity);
         if (vm.orders().orders.isEmpty()) {
             root.click(s(R.string.order_agree));
-            StartTest.settle(activity);
         } else {
             vm.setActiveOrder(vm.orders().orders.get(0));
         }
+        StartTest.settle(activity);
         DriverOrder order = vm.uiState().activeOrder;
         assertNotNull(order);
-
-        fix(START_LAT, START_LNG, 5f, 0f);
-        RouteFlows.reset();
-        vm.startRoute();
-        StartTest.settle(activity);
-        OrderRoute fetched = (OrderRoute) RouteFlows.routeFlow.getValue();
-        assertNotNull(fetched);
-        Route route = new Route(order.id, DriverHelpers.toNavRoute(fetched));
-
-        // The trip screen's state as it stands with the route fetched, and its effect that installs the route.
-        TripState trip = new TripState(order, null, 0.0, null, 0.0, 0.0, route, 0L, false, false, false, false, false,
-                null, false, null, false, null, null, false, null, null, null, false, false, null, null, null, null, 0L,
-                null, null, false, null, null, null, null, null, 0L, null, false, false, false, false, null, false, null,
-                false, false, null, null, false, null, order.id, null, ~(1 << 6), ~(1 << 21));
-        List<Object> installs = new ArrayList<>();
-        OrderCallbacks callbacks = new OrderCallbacks((session, stop, reason) -> installs.add(reason), () -> null);
         NavigationEngine engine = vm.navigation();
-        new OrderStopEffect(engine, trip, callbacks, StopType.PICKUP, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals(List.of(InstallReason.INITIAL), installs);
         assertEquals(order.id, engine.navSession.routeId);
-
-        engine.start();
         assertTrue(engine.isRunning());
+        home = activity;
         return vm;
     }
 
@@ -214,35 +181,16 @@ public class Issue13Test {
     public void theMapHoldsTheRouteLineAndFollowsTheDriver() throws Exception {
         NavigationEngine engine = tripOnFetchedRoute().navigation();
         driveNorth(1, 5);
+        StartTest.settle(home);
         NavUpdate update = (NavUpdate) engine.navUpdateState.getValue();
-        List<LatLng> line = new ArrayList<>();
-        for (Object point : engine.navSession.route.points) line.add(new LatLng(((Coordinate) point).lat, ((Coordinate) point).lon));
-        Context context = RuntimeEnvironment.getApplication();
-        MapView mapView = new MapView(context);
-        // The trip map as the trip screen draws it: the route line and markers, the camera on the navigation update.
-        PolylineMapReadyCallback callback = new PolylineMapReadyCallback(List.of("trip-line-layer"), "trip-line", update,
-                new double[] {update.latitude, update.longitude}, context, line.get(0), line.get(0), line.get(line.size() - 1),
-                line, new MapRouteBuilder("trip-line", "trip-markers"), new float[] {update.bearing}, null, null, new int[1],
-                (int) engine.navSession.routeVersion, new int[1], new boolean[1], new double[] {Double.NaN},
-                new double[] {17.5}, new float[] {Float.NaN}, new float[] {45f}, mapView, new long[1], null, new float[1],
-                new float[1], true, new long[1], new float[1], 0.0, new long[1], new float[1][], new boolean[1]);
-        MapLibreMap[] ready = new MapLibreMap[1];
-        mapView.getMapAsync(map -> {
-            map.setStyle(new Style.Builder().fromUri("asset://trip-style.json"), null);
-            callback.onMapReady(map);
-            ready[0] = map;
-        });
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        GeoJsonSource source = (GeoJsonSource) ready[0].getStyle().getSource("trip-line");
-        LineString drawn = (LineString) source.getFeatures().get(0).geometry();
-        assertEquals(line.size(), drawn.coordinates().size());
-        assertEquals(line.get(line.size() - 1).getLatitude(), drawn.coordinates().get(line.size() - 1).latitude(), 1e-9);
-        assertNotNull(ready[0].getStyle().getLayer("trip-line-layer"));
-        CameraPosition camera = ready[0].getCameraPosition();
-        assertEquals(update.latitude, camera.target.getLatitude(), 1e-9);
-        assertEquals(17.5, camera.zoom, 0.0);
-        assertEquals(45.0, camera.tilt, 0.0);
+        // The marker and camera glide to the latest fix; once there, the next draw finds the camera on it.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        driveNorth(5, 1);
+        UiNode root = StartTest.settle(home);
+        String map = null;
+        for (UiNode n : root.all()) if ("map".equals(n.kind)) map = n.text;
+        String camera = String.format(java.util.Locale.ROOT, "camera %.5f,%.5f", update.latitude, update.longitude);
+        assertTrue(root.print(), map.startsWith("route " + engine.navSession.route.points.size() + " points · " + camera));
     }
 
     @Test

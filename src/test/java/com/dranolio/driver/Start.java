@@ -128,8 +128,11 @@ public class Start {
                     case "allow":
                         allow();
                         break;
+                    case "fix":
+                        fix(rest);
+                        break;
                     default:
-                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | allow | push KEY=VALUE ... | quit");
+                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | allow | fix LAT LNG | push KEY=VALUE ... | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("[start] " + e.getMessage());
@@ -144,6 +147,21 @@ public class Start {
         android.app.Application app = RuntimeEnvironment.getApplication();
         String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         Shadows.shadowOf(app).grantPermissions(asked);
+    }
+
+    /** A GPS fix at LAT LNG (accurate to 5 m, 10 m/s), handed to Android's location manager as the device's would be. */
+    private static void fix(String latLng) {
+        String[] parts = latLng.split("\\s+");
+        android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(parts[0]));
+        location.setLongitude(Double.parseDouble(parts[1]));
+        location.setAccuracy(5f);
+        location.setSpeed(10f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).simulateLocation(location);
     }
 
     /** Hands a push message to the service the manifest registers for the messaging event, as the push channel does. */

@@ -60,6 +60,12 @@ public class Style {
             return this;
         }
 
+        /** A style given inline (nothing is fetched). */
+        public Builder fromJson(String json) {
+            this.uri = null;
+            return this;
+        }
+
         Style build() {
             return new Style(uri);
         }
