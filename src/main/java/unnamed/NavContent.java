@@ -9,7 +9,8 @@ import com.dranolio.shared.model.DriverOrder;
  * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
  * route's screen. The home (menu) is the shift home (KeyEventTypeResolver.homeScreen) with its actions on the shift
  * view model and the launchers, followed by the offers and the active orders as order cards with their actions (the
- * order screen itself is not in the app: under the open order come its parts, the stops, the trip map (TripMap), fail, chat, the price and
+ * order screen itself is not in the app: under the open order come its parts, the stops, the trip map (TripMap), fail, chat,
+ * support about the order (DriverHelpers.PlatformInfoButton), the price and
  * fee dialogs (OrderPriceDialogs), the items edit request (OrderEditRequest) and the checkout (CheckoutSheet)). The rating route shows the rating screen and the "reports" item the reports and complaints
  * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
  * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
@@ -254,6 +255,15 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         return new FunctionDispatcher(1, driverViewModel, DriverViewModel.class, name, signature, 0, id);
     }
 
+    /** The order's number as the support dialog takes it; 0 (no support button) when it has none. */
+    static long orderNumber(DriverOrder order) {
+        try {
+            return order.orderNumber == null ? 0L : Long.parseLong(order.orderNumber);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     /** The next step of an accepted order by its status (the server moves picked_up on to on_the_way); null when none. */
     static String nextStep(String status) {
         switch (status) {
@@ -334,6 +344,8 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 vz.button("button", fn(driverViewModel::askFail), null, !action.busy, vl1.R(R.string.home_fail, composer), composer);
                 if (order.id.equals(action.failOrderId)) failDialog(composer, action);
                 vz.button("button", fn(() -> driverViewModel.openChat(order.id)), null, true, vl1.R(R.string.ord_chat, composer), composer);
+                // Support about this order (the fleet's support message and phone); hidden without an order number.
+                DriverHelpers.PlatformInfoButton(orderNumber(order), EmptyModifier.INSTANCE, composer, 0);
                 if (order.id.equals(driverViewModel.chatOrderId.getValue())) chat(composer, order.id);
                 OrderPriceDialogs.show(composer, driverViewModel, order, action);
                 OrderEditRequest.show(composer, driverViewModel, order, action);

@@ -18,7 +18,7 @@ import unnamed.UiNode;
 /**
  * The open order's price part on the home (issue 11, item 2): agreeing on the order's amount, a price edit request
  * and an extra fee request on the express order, each from the start (the demo offer accepted on the home), then the
- * server refusing a price that is no number.
+ * server refusing a price that is no number; and support about the open order (issue 15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Issue11PriceTest extends OnShiftSession {
@@ -107,5 +107,15 @@ public class Issue11PriceTest extends OnShiftSession {
         assertTrue(root.print(), root.texts().contains("السعر غير صالح"));
         // The dialog stays open for another try.
         assertNotNull(root.print(), root.find(s(R.string.pd_price_send)));
+    }
+
+    @Test
+    public void supportAboutTheOpenOrderShowsTheFleetsPhoneAndTheOrder() throws Exception {
+        UiNode root = startWithTheOpenOrder();
+        root.click(s(R.string.support_button));
+        root = StartTest.settle(activity);
+        String number = serverOrders().get(0).orderNumber;
+        assertNotNull(root.print(), root.find(s(R.string.support_phone).replace("%1$s", "0999000000")));
+        assertNotNull(root.print(), root.find(s(R.string.support_order).replace("%1$d", number)));
     }
 }
