@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverOrder;
 import com.dranolio.shared.model.OrderRoute;
 
@@ -21,7 +22,7 @@ import org.maplibre.android.maps.Style;
  * trip's state with the route) and the engine starts on the device's fixes. The map (a MapView with a blank style)
  * draws the route line and its ends, its camera on the navigation updates (PolylineMapReadyCallback, with the state
  * the trip screen keeps across draws here); the map controls (UiHelpers.showMapControls) recenter (follow), open the
- * order's chat and toggle the voice (DriverActionFunction 17).
+ * order's chat and toggle the voice (DriverActionFunction 17); a closed road is reported with the road-closure sheet.
  */
 public final class TripMap {
     /** A style with no sources or layers: the route line and its markers on an empty background. */
@@ -94,6 +95,16 @@ public final class TripMap {
         UiHelpers.showMapControls(NavContent.fn(() -> viewModel.follow(true))::invoke, NavContent.fn(() -> viewModel.openChat(order.id))::invoke,
                 false, order.id.equals(viewModel.chatOrderId.getValue()), 0, false, (Boolean) viewModel.voiceMuted.getValue(),
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "toggleVoice", "toggleVoice()V", 0, 17)::invoke, null, composer, 0);
+        // A closed road on the way: the road-closure sheet (ReportScreenLambda 7), whose note is reported where the
+        // driver stands (the driver view model's bound reportRoadClosure, FunctionDispatcher 14).
+        MutableState closure = NavContent.remember(composer, false);
+        vz.button("button", NavContent.fn(() -> closure.setValue(true)), null, true, vl1.R(R.string.closure_title, composer), composer);
+        if ((Boolean) closure.getValue()) {
+            ReportRoadClosureJob job = note -> new FunctionDispatcher(1, viewModel, DriverViewModel.class, "reportRoadClosure",
+                    "reportRoadClosure(Ljava/lang/String;)V", 0, 14).invoke(note);
+            NullaryFunction close = NavContent.fn(() -> closure.setValue(false))::invoke;
+            UiRender.content(new ReportScreenLambda(close, null, job, null, 7), composer);
+        }
     }
 
     /** Draws the installed route and the camera on the latest navigation update, once the map is handed over. */

@@ -248,4 +248,18 @@ public class Issue13Test {
         assertEquals(stood, backend.lastLocation(FleetBackend.DEMO_PHONE));
         service.onDestroy();
     }
+
+    @Test
+    public void aClosedRoadOnTheWayIsReportedWithItsNote() throws Exception {
+        tripOnFetchedRoute();
+        UiNode root = StartTest.settle(home);
+        root.click(s(R.string.closure_title));
+        root = StartTest.settle(home);
+        root.type(s(R.string.closure_note), "حفريات");
+        StartTest.settle(home);
+        root.click(s(R.string.closure_send));
+        root = StartTest.settle(home);
+        assertTrue(root.print(), root.texts().contains(s(R.string.closure_sent)));
+        assertEquals(List.of("حفريات"), backend.closures);
+    }
 }

@@ -92,6 +92,10 @@ class FleetBackend(port: Int = 0) {
     /** The app files offered for download (an update package), by name. */
     private val appFiles = mapOf("com.dranolio.driver" to "PK-driver-update-" + "0123456789abcdef".repeat(4096))
 
+    /** The notes of the road closures drivers reported, oldest first. */
+    @JvmField
+    val closures = ArrayList<String>()
+
     /** The oldest app version (versionCode) the server still serves (app-config); the app is version 1. */
     @JvmField
     var minVersion = 1
@@ -375,7 +379,10 @@ class FleetBackend(port: Int = 0) {
             }
             method == "GET" && p == "/orders" -> return out(ListSerializer(DriverOrder.serializer()), d.orders.values.toList())
             seg.size >= 2 && seg[0] == "orders" -> return orderCall(d, method, seg, input)
-            method == "POST" && p == "/road-closures" -> return ok()
+            method == "POST" && p == "/road-closures" -> {
+                closures += input.str("note") ?: ""
+                return ok()
+            }
             method == "GET" && p == "/wallet" -> return out(WalletStatement.serializer(), statement(d))
             method == "GET" && p == "/wallet/statement" -> return out(WalletStatement.serializer(), statement(d, query["month"]))
             method == "GET" && p == "/wallet/transactions" -> return out(ListSerializer(WalletTx.serializer()), d.txs.reversed())
