@@ -289,6 +289,11 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         String activeId = driverViewModel.currentOrderId();
         DeliverySummary summary = driverViewModel.deliverySummary.getValue();
         if (summary != null) {
+            // A delivery changes today's counters and earnings on the shift home: its data loads again.
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                shiftViewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, summary);
             UiRender.node(composer, "card", n -> { }, () -> {
                 AppParts.text(composer, vl1.R(R.string.ord_st_delivered, composer), TypeTokens.scale.title);
                 AppParts.text(composer, vl1.R(R.string.summary_earnings, composer).replace("%1$s", Formats.formatAmount(summary.earnings)),

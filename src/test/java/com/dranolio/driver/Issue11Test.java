@@ -78,6 +78,9 @@ public class Issue11Test extends OnShiftSession {
         assertTrue(root.print(), root.texts().contains(s(R.string.ord_st_delivered)));
         assertTrue(root.print(), root.texts().contains(s(R.string.home_rate_prompt)));
         assertNull(root.print(), root.find("#" + number));
+        // The home's counters take the delivery in.
+        int today = ((com.dranolio.shared.model.DriverMe) call(k -> api().fetchMe(k))).todayOrders;
+        assertTrue(root.print(), today > 0 && root.texts().contains(s(R.string.stat_orders).replace("%1$s", String.valueOf(today))));
     }
 
     @Test
