@@ -95,14 +95,7 @@ public class Issue13Test {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         RouteFlows.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = StartTest.settle(activity);
-        if (root.find(s(R.string.login_submit)) != null) {
-            root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-            root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-            StartTest.settle(activity);
-            root.click(s(R.string.login_submit));
-            StartTest.settle(activity);
-        }
+        UiNode root = StartTest.demoLogin(activity);
         DriverApi api = iu1.j.l(activity).api;
         await((scope, cont) -> api.login(FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD, null, (kotlin.coroutines.Continuation) cont));
         await((scope, cont) -> api.acceptTerms(FleetBackend.TERMS_VERSION, (kotlin.coroutines.Continuation) cont));

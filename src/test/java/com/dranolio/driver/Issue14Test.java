@@ -75,14 +75,7 @@ public class Issue14Test {
 
     private static MainActivity home() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = StartTest.settle(activity);
-        if (root.find(s(R.string.login_submit)) != null) {
-            root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-            root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-            StartTest.settle(activity);
-            root.click(s(R.string.login_submit));
-            StartTest.settle(activity);
-        }
+        StartTest.demoLogin(activity);
         return activity;
     }
 

@@ -70,14 +70,7 @@ public class Issue15Test {
 
     /** Starts the app, logs the demo driver in and opens the drawer's item {@code item}. */
     private static UiNode open(MainActivity activity, String item) throws InterruptedException {
-        UiNode root = StartTest.settle(activity);
-        if (root.find(s(R.string.login_submit)) != null) {
-            root.type(s(R.string.auth_phone), FleetBackend.DEMO_PHONE);
-            root.type(s(R.string.auth_password), FleetBackend.DEMO_PASSWORD);
-            StartTest.settle(activity);
-            root.click(s(R.string.login_submit));
-            root = StartTest.settle(activity);
-        }
+        UiNode root = StartTest.demoLogin(activity);
         root.click(s(R.string.nav_open_menu));
         root = StartTest.settle(activity);
         root.click(item);

@@ -44,6 +44,12 @@ public class StartTest {
         return activity.host.root;
     }
 
+    /** Logs the demo driver in when the login screen shows (a kept session skips it); the screen after. */
+    public static UiNode demoLogin(MainActivity activity) throws InterruptedException {
+        UiNode root = settle(activity);
+        return root.find(s(R.string.login_submit)) == null ? root : login(activity, FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD);
+    }
+
     private static UiNode login(MainActivity activity, String phone, String password) throws InterruptedException {
         UiNode root = settle(activity);
         root.type(s(R.string.auth_phone), phone);
