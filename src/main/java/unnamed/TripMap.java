@@ -74,15 +74,15 @@ public final class TripMap {
             composer.updateRememberedValue(remembered);
         }
         TripMap trip = (TripMap) remembered;
-        Route route = new Route(order.id, DriverHelpers.toNavRoute(fetched));
-        // The trip's state as it stands with the route fetched: every other field at its default (the masks).
-        TripState state = new TripState(order, null, 0.0, null, 0.0, 0.0, route, 0L, false, false, false, false, false,
-                null, false, null, false, null, null, false, null, null, null, false, false, null, null, null, null, 0L,
-                null, null, false, null, null, null, null, null, 0L, null, false, false, false, false, null, false, null,
-                false, false, null, null, false, null, order.id, null, ~(1 << 6), ~(1 << 21));
-        OrderCallbacks callbacks = new OrderCallbacks((session, stop, reason) -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
         boolean follow = (Boolean) viewModel.following.getValue();
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            Route route = new Route(order.id, DriverHelpers.toNavRoute(fetched));
+            // The trip's state as it stands with the route fetched: every other field at its default (the masks).
+            TripState state = new TripState(order, null, 0.0, null, 0.0, 0.0, route, 0L, false, false, false, false, false,
+                    null, false, null, false, null, null, false, null, null, null, false, false, null, null, null, null, 0L,
+                    null, null, false, null, null, null, null, null, 0L, null, false, false, false, false, null, false, null,
+                    false, false, null, null, false, null, order.id, null, ~(1 << 6), ~(1 << 21));
+            OrderCallbacks callbacks = new OrderCallbacks((session, stop, reason) -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
             new OrderStopEffect(engine, state, callbacks, stop(order), null).invoke(s, k);
             if (!engine.isRunning()) engine.start();
             trip.draw(context, engine, (NavUpdate) engine.navUpdateState.getValue(), follow);
