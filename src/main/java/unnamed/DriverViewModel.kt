@@ -7,12 +7,14 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Process
+import android.speech.tts.TextToSpeech
 import androidx.lifecycle.viewModelScope
 import com.dranolio.shared.model.DriverOrder
 import com.dranolio.shared.net.ApiClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.io.File
 import java.io.IOException
+import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -90,7 +92,8 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var lastEmergencyType: String? = null
     @JvmField var lastEmergencyDetails: String? = null
 
-    // Voice guidance: enabled by setting, muted by the driver; the announcer speaks the turns.
+    // Voice guidance: enabled once the text-to-speech engine is ready, muted by the driver; the announcer speaks the
+    // turns of the navigation states.
     @JvmField var voiceEnabled: Boolean = false
     @JvmField val voiceMuted = ah1.H(false)
     @JvmField val voiceAnnouncer = ah1.H(null)
@@ -127,6 +130,12 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
 
     init {
         NetworkMonitor.watch(application)
+        val announcer = VoiceAnnouncer(TextToSpeech(application) { status ->
+            voiceEnabled = status == TextToSpeech.SUCCESS
+            if (voiceEnabled) (voiceAnnouncer.getValue() as VoiceAnnouncer).speaker.language = Locale("ar")
+        })
+        voiceAnnouncer.setValue(announcer)
+        navigationEngine.stateListener = ActionHandler { state -> if (voiceEnabled) announcer.guide(state, navigationEngine.navSession) }
         refreshOrders()
         // The work's background loops (TripRefreshContinuation): a session change (a shift submitted, accepted or
         // not) reloads the orders, so the offers that come with the shift show; the network's return sends the

@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.ViewModelProvider;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.driver.location.LocationService;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ArrivalState;
 import unnamed.DriverViewModel;
 import unnamed.FixQuality;
@@ -40,6 +42,7 @@ import unnamed.RejectReason;
 import unnamed.RerouteTrigger;
 import unnamed.RouteFlows;
 import unnamed.UiNode;
+import unnamed.VoiceAnnouncer;
 import unnamed.WrongWayState;
 import unnamed.LocationServiceStarter;
 import unnamed.NavUpdate;
@@ -140,6 +143,20 @@ public class Issue13Test {
         assertEquals(state.toString(), ArrivalState.BUSINESS_TARGET_ARRIVED, state.arrival);
         assertEquals(state.toString(), FixQuality.ACCEPTED, state.quality);
         assertTrue(state.toString(), state.speedMs > 5 && state.speedMs < 15);
+    }
+
+    @Test
+    public void theTurnsAreSpokenOnTheWayAndMutingDropsThem() throws Exception {
+        DriverViewModel vm = tripOnFetchedRoute();
+        ShadowTextToSpeech speaker = Shadows.shadowOf(((VoiceAnnouncer) vm.voiceAnnouncer.getValue()).speaker);
+        // The device's speech engine is ready.
+        speaker.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        StartTest.settle(home).click(s(R.string.map_voice_on));
+        driveNorth(1, 5);
+        assertEquals(List.of(), speaker.getSpokenTextList());
+        StartTest.settle(home).click(s(R.string.map_voice_off));
+        driveNorth(6, 30);
+        assertEquals(List.of("بعد مئة وخمسين متراً، لقد وصلت"), speaker.getSpokenTextList());
     }
 
     @Test

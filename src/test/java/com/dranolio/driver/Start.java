@@ -3,6 +3,7 @@ package com.dranolio.driver;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.app.Service;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.net.ApiClient;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.MessagingServiceBase;
 import unnamed.UiNode;
 
@@ -70,7 +72,8 @@ public class Start {
         reader.setDaemon(true);
         reader.start();
         String shown = null, last = null;
-        int same = 0;
+        int same = 0, said = 0;
+        TextToSpeech speaker = null;
         long changedAt = System.currentTimeMillis();
         long tick = changedAt;
         while (true) {
@@ -81,6 +84,15 @@ public class Start {
             tick += passed;
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0L, passed)));
             activity.host.pump();
+            // The device's speech engine: ready once the app binds it; what it speaks is printed.
+            if (ShadowTextToSpeech.getLastTextToSpeechInstance() != speaker) {
+                speaker = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                Shadows.shadowOf(speaker).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                said = 0;
+            }
+            for (List<String> spoken = speaker == null ? List.of() : Shadows.shadowOf(speaker).getSpokenTextList(); said < spoken.size(); said++) {
+                System.out.println("[voice] " + spoken.get(said));
+            }
             String now = activity.host.root.print();
             if (!now.equals(last)) changedAt = System.currentTimeMillis();
             same = now.equals(last) ? same + 1 : 0;
