@@ -150,6 +150,10 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch { loops.tickElapsed() }
     }
 
+    override fun onCleared() {
+        (voiceAnnouncer.getValue() as VoiceAnnouncer).speaker.shutdown()
+    }
+
     fun uiState(): DriverActionState = actionState.getValue() as DriverActionState
 
     fun setUiState(state: DriverActionState) {
