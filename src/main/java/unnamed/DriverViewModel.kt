@@ -127,6 +127,9 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         get() = routeState.getValue() as com.dranolio.shared.model.OrderRoute?
         set(value) = routeState.setValue(value)
     private var routeOrderId: String? = null
+    /** A reroute is being fetched; [reroutes] counts the rerouted routes that came (the trip installs each). */
+    private var rerouting = false
+    @JvmField var reroutes = 0
 
     init {
         NetworkMonitor.watch(application)
@@ -135,7 +138,14 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
             if (voiceEnabled) (voiceAnnouncer.getValue() as VoiceAnnouncer).speaker.language = Locale("ar")
         })
         voiceAnnouncer.setValue(announcer)
-        navigationEngine.stateListener = ActionHandler { state -> if (voiceEnabled) announcer.guide(state, navigationEngine.navSession) }
+        navigationEngine.stateListener = ActionHandler { state ->
+            if (voiceEnabled) announcer.guide(state, navigationEngine.navSession)
+            // An advised reroute fetches the route again from where the driver is; the trip installs what comes.
+            if (state.advice.reroute) {
+                rerouting = true
+                startRoute()
+            }
+        }
         refreshOrders()
         // The work's background loops (TripRefreshContinuation): a session change (a shift submitted, accepted or
         // not) reloads the orders, so the offers that come with the shift show; the network's return sends the
@@ -279,6 +289,8 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
 
     /** Takes a route that arrived on RouteFlows.routeFlow as the current order's. */
     fun showRoute(fetched: com.dranolio.shared.model.OrderRoute) {
+        if (rerouting) reroutes++
+        rerouting = false
         route = fetched
         if (routeOrderId == null) routeOrderId = currentOrderId()
     }

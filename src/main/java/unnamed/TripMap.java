@@ -19,10 +19,11 @@ import org.maplibre.android.maps.Style;
  * The open order's trip on the home (the first commit has no trip screen; these are its parts): the order's route is
  * fetched from where the driver stands when the order opens (the trip refresh fetches it again while it is current);
  * once it has come, the trip screen's effect installs it on the navigation engine (OrderStopEffect, mode 0, over the
- * trip's state with the route) and the engine starts on the device's fixes. The map (a MapView with a blank style)
- * draws the route line and its ends, its camera on the navigation updates (PolylineMapReadyCallback, with the state
- * the trip screen keeps across draws here); the map controls (UiHelpers.showMapControls) recenter (follow), open the
- * order's chat and toggle the voice (DriverActionFunction 17); a closed road is reported with the road-closure sheet.
+ * trip's state with the route) and the engine starts on the device's fixes; a route fetched on the engine's reroute
+ * advice is installed in its place. The map (a MapView with a blank style) draws the route line and its ends, its
+ * camera on the navigation updates (PolylineMapReadyCallback, with the state the trip screen keeps across draws here);
+ * the map controls (UiHelpers.showMapControls) recenter (follow), open the order's chat and toggle the voice
+ * (DriverActionFunction 17); a closed road is reported with the road-closure sheet.
  */
 public final class TripMap {
     /** A style with no sources or layers: the route line and its markers on an empty background. */
@@ -87,7 +88,7 @@ public final class TripMap {
             if (!engine.isRunning()) engine.start();
             trip.draw(context, engine, (NavUpdate) engine.navUpdateState.getValue(), follow);
             return kotlin.Unit.INSTANCE;
-        }, composer, "install:" + order.id);
+        }, composer, "install:" + order.id + ":" + viewModel.reroutes);
         // Read here, so that every navigation update draws the map again.
         trip.draw(context, engine, (NavUpdate) engine.navUpdateState.getValue(), follow);
         String shown = (String) trip.shown.getValue();

@@ -39,6 +39,7 @@ import unnamed.FixQuality;
 import unnamed.NavState;
 import unnamed.NavigationEngine;
 import unnamed.RejectReason;
+import unnamed.RerouteAdvice;
 import unnamed.RerouteTrigger;
 import unnamed.RouteFlows;
 import unnamed.UiNode;
@@ -163,14 +164,20 @@ public class Issue13Test {
     public void fixesOffTheRouteTriggerAReroute() throws Exception {
         NavigationEngine engine = tripOnFetchedRoute().navigation();
         driveNorth(1, 10);
+        long version = engine.navSession.routeVersion;
         double lat = START_LAT + 100 / 111_320.0;
-        List<RerouteTrigger> advised = new ArrayList<>();
-        for (int i = 1; i <= 15; i++) {
+        RerouteAdvice advice = null;
+        for (int i = 1; i <= 15 && advice == null; i++) {
             fix(lat, START_LNG + i * 10 / 92_900.0, 5f, 90f);
-            if (engine.getNavState().advice.reroute) advised.add(engine.getNavState().advice.trigger);
+            if (engine.getNavState().advice.reroute) advice = engine.getNavState().advice;
         }
-        // Advised once, from the fix that left the route; the cooldown holds the next advice back.
-        assertEquals(List.of(RerouteTrigger.OFF_ROUTE), advised);
+        assertEquals(RerouteTrigger.OFF_ROUTE, advice.trigger);
+        // The route fetched again from where the driver stood is installed on the trip.
+        StartTest.settle(home);
+        assertEquals(version + 1, engine.navSession.routeVersion);
+        unnamed.Coordinate from = (unnamed.Coordinate) engine.navSession.route.points.get(0);
+        assertEquals(advice.latitude, from.lat, 1e-4);
+        assertEquals(advice.longitude, from.lon, 1e-4);
     }
 
     @Test
