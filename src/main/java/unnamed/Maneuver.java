@@ -38,7 +38,8 @@ public final class Maneuver {
         return direction.equals("LEFT") || direction.equals("RIGHT") || direction.equals("TURN_LEFT") || direction.equals("TURN_RIGHT");
     }
 
-    private static String normalize(String s) {
+    /** A type or modifier in the form the maneuver rules compare: trimmed, upper case, words joined by "_". */
+    static String normalize(String s) {
         return s == null ? "" : s.trim().replace(' ', '_').replace('-', '_').toUpperCase(java.util.Locale.ROOT);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
-import java.util.Locale
 
 /**
  * The spoken trip guidance of the work screen (DriverViewModel.voiceAnnouncer): its text-to-speech [speaker], the
@@ -58,8 +57,8 @@ class VoiceAnnouncer(@JvmField val speaker: TextToSpeech) : UtteranceProgressLis
         for ((index, maneuver) in (route.maneuvers as List<Maneuver>).withIndex()) {
             val ahead = route.cumulative[maneuver.pointIndex.coerceIn(0, route.cumulative.size - 1)] - along
             if (ahead > 200.0 || ahead < -30.0 || !announced.add(session.routeVersion to index)) continue
-            val turn = DriverHelpersKt.getTurnInstructionArabic(TurnInstruction(
-                maneuver.type.trim().replace(' ', '_').uppercase(Locale.ROOT), maneuver.modifier, null, maneuver.exit))
+            val turn = DriverHelpersKt.getTurnInstructionArabic(
+                TurnInstruction(Maneuver.normalize(maneuver.type), maneuver.modifier, null, maneuver.exit))
             val meters = intArrayOf(200, 150, 100, 50).firstOrNull { it <= ahead }
             announce(if (meters == null) turn else "بعد ${DriverHelpersKt.formatDistanceArabic(meters)}، $turn")
         }
