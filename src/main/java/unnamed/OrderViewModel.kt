@@ -42,6 +42,8 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val sessionVersion = ah1.H(0)
     /** This app version may no longer be used: the gate shows only the update screen (ComposeUtils.loginScreen reads i). */
     @JvmField val i = ah1.H(false)
+    /** Whether a newer app version is offered (the main screen's update dialog and drawer read it). */
+    @JvmField val update = UpdateState()
     @JvmField val userStatus = ah1.H(UserStatus.OFF_SHIFT)
     /** The forced password change form. */
     @JvmField val requestState = ah1.H(TextFieldState("", false))
@@ -63,13 +65,19 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
         checkVersion()
     }
 
-    /** Asks the server for the oldest app version it still serves (app-config "min_version"); an older one sets [i]. */
+    /**
+     * Asks the server for the oldest app version it still serves (app-config "min_version"), an older one sets [i],
+     * and for its newest ("latest_version"), an older one offers the update ([update] optional).
+     */
     private fun checkVersion() {
         viewModelScope.launch {
-            val minVersion = runCatching { api.appConfig()["min_version"]?.jsonPrimitive?.longOrNull }.getOrNull() ?: return@launch
+            val config = runCatching { api.appConfig() }.getOrNull() ?: return@launch
             val info = app.packageManager.getPackageInfo(app.packageName, 0)
             val version = if (android.os.Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
-            if (version < minVersion) i.value = true
+            val minVersion = config["min_version"]?.jsonPrimitive?.longOrNull
+            val latestVersion = config["latest_version"]?.jsonPrimitive?.longOrNull
+            if (minVersion != null && version < minVersion) i.value = true
+            else if (latestVersion != null && version < latestVersion) update.set(UpdateStatus.OPTIONAL, latestVersion.toString())
         }
     }
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 /**
  * Composable bodies chosen by kind. Kind 0 is the content of the theme root (ComposeUtils.appThemeScreen, with its
  * theme state a and dark flag b): the login gate (ComposeUtils.loginScreen) on the activity's auth view model, whose
- * signed-in content is the driver's main screen (DriverHelpersKt.MainNavHost with an update state of its own,
- * finishing the activity on exit). Kind 3 is the restart block of KeyEventTypeResolver.showWarnings (warnings a,
- * on shift b), composing it again with the same arguments.
+ * signed-in content is the driver's main screen (DriverHelpersKt.MainNavHost with the view model's update state,
+ * finishing the activity on exit) and, while a newer version is offered, the update dialog. Kind 3 is the restart
+ * block of KeyEventTypeResolver.showWarnings (warnings a, on shift b), composing it again with the same arguments.
  */
 public final class pj implements gj1 {
     public final Object a;
@@ -45,13 +45,8 @@ public final class pj implements gj1 {
             }
             Extras extras = LayoutBits.defaultExtras(owner);
             OrderViewModel auth = (OrderViewModel) ResourcesUi.viewModel(ClassRefs.of(OrderViewModel.class), owner, null, extras, composer);
-            // The update check's result, kept for the life of this content; up to date until a check writes it.
-            Object remembered = composer.Q();
-            if (remembered == se0.a) {
-                remembered = new UpdateState();
-                composer.l0(remembered);
-            }
-            UpdateState update = (UpdateState) remembered;
+            // The update check's result (the auth view model's check of the app's version with the server).
+            UpdateState update = auth.update;
             Object context = composer.k(zb.b);
             jd0 main = a55.v(-1960330227, (gj1) (c, f) -> {
                 Composer inner = (Composer) c;
@@ -61,6 +56,9 @@ public final class pj implements gj1 {
                         if (context instanceof Activity) ((Activity) context).finish();
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0);
+                    inner.startReplaceGroup(-1960330228);
+                    if (update.status.getValue() == UpdateStatus.OPTIONAL) DriverHelpersKt.ShowUpdateDialog(update, inner, 0);
+                    inner.endGroup(false);
                 } else {
                     inner.W();
                 }

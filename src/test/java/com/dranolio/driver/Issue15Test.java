@@ -201,4 +201,20 @@ public class Issue15Test {
             backend.minVersion = 1;
         }
     }
+
+    @Test
+    public void aNewerAppOnTheServerIsOfferedAndLaterPutsTheOfferAway() throws Exception {
+        backend.latestVersion = 2;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UiNode root = StartTest.demoLogin(activity);
+            assertTrue(root.print(), root.texts().contains(s(R.string.update_body_driver)));
+            root.click(s(R.string.update_later));
+            root = StartTest.settle(activity);
+            assertFalse(root.print(), root.texts().contains(s(R.string.update_body_driver)));
+            assertTrue(root.print(), root.texts().contains(s(R.string.nav_menu)));
+        } finally {
+            backend.latestVersion = 1;
+        }
+    }
 }

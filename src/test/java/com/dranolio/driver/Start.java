@@ -52,6 +52,8 @@ public class Start {
         FleetBackend backend = new FleetBackend(0).start();
         // BACKEND_MIN_VERSION=2 makes this app (version 1) too old for the server: only the update screen shows.
         if (System.getenv("BACKEND_MIN_VERSION") != null) backend.minVersion = Integer.parseInt(System.getenv("BACKEND_MIN_VERSION"));
+        // BACKEND_LATEST_VERSION=2 has the server offer a newer app: the main screen shows the update dialog.
+        if (System.getenv("BACKEND_LATEST_VERSION") != null) backend.latestVersion = Integer.parseInt(System.getenv("BACKEND_LATEST_VERSION"));
         System.setProperty("dranolio.api.url", backend.getBaseUrl());
         ApiClient.defaultBaseUrl = backend.getBaseUrl();
         System.out.println("[start] backend at " + backend.getBaseUrl() + " (demo login " + FleetBackend.DEMO_PHONE

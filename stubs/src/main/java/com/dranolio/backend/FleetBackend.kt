@@ -100,6 +100,10 @@ class FleetBackend(port: Int = 0) {
     @JvmField
     var minVersion = 1
 
+    /** The newest app version (versionCode) the server offers (app-config); a newer one than the app's is optional. */
+    @JvmField
+    var latestVersion = 1
+
     /** The map host (offline package manifest and packages), served at the same address. */
     val mapHost = MapHost()
 
@@ -272,7 +276,10 @@ class FleetBackend(port: Int = 0) {
         fun ok() = "{}"
         when {
             method == "GET" && p == "/app-config" ->
-                return buildJsonObject { put("min_version", minVersion); put("ping_sec", 20); put("support_phone", "0999000000") }.toString()
+                return buildJsonObject {
+                    put("min_version", minVersion); put("latest_version", maxOf(minVersion, latestVersion))
+                    put("ping_sec", 20); put("support_phone", "0999000000")
+                }.toString()
             method == "POST" && p == "/login" -> {
                 val d = drivers[input.str("phone")]
                 if (d == null || d.password != input.str("password")) throw Failure(401, "invalid_credentials", "رقم الهاتف أو كلمة المرور غير صحيحة")
