@@ -73,6 +73,8 @@ public final class TripMap {
         if (!(remembered instanceof TripMap)) {
             remembered = new TripMap(context);
             composer.updateRememberedValue(remembered);
+            // The trip timer's refresh (TripRefreshContinuation.tickElapsed) ticks on while the view model has a map.
+            ((TripMap) remembered).mapView.getMapAsync(ready -> viewModel.mapReady = ready);
         }
         TripMap trip = (TripMap) remembered;
         boolean follow = (Boolean) viewModel.following.getValue();
