@@ -582,29 +582,8 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         lostState.setValue(null)
     }
 
-    /**
-     * The device's last known position as (latitude, longitude), the freshest of the providers,
-     * or null without location permission or any fix.
-     */
-    fun currentLocation(): Pair<Double, Double>? {
-        val context: Context = app
-        val granted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid()) ==
-            PackageManager.PERMISSION_GRANTED ||
-            context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid()) ==
-            PackageManager.PERMISSION_GRANTED
-        if (!granted) return null
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
-        var best: Location? = null
-        for (provider in manager.getProviders(true)) {
-            val fix = try {
-                manager.getLastKnownLocation(provider)
-            } catch (e: SecurityException) {
-                null
-            } ?: continue
-            if (best == null || fix.time > best.time) best = fix
-        }
-        return best?.let { Pair(it.latitude, it.longitude) }
-    }
+    /** The device's last known position (lastKnownPosition). */
+    fun currentLocation(): Pair<Double, Double>? = lastKnownPosition(app)
 
     companion object {
         const val QUEUE_FILE = "driver-step-queue.json"
@@ -623,4 +602,27 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
             vm.queueOfflineStatus(orderId, status, requestId, if (mask and 8 != 0) null else stopId, payload)
         }
     }
+}
+
+/**
+ * The device's last known position as (latitude, longitude), the freshest of the providers,
+ * or null without location permission or any fix.
+ */
+fun lastKnownPosition(context: Context): Pair<Double, Double>? {
+    val granted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid()) ==
+        PackageManager.PERMISSION_GRANTED ||
+        context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid()) ==
+        PackageManager.PERMISSION_GRANTED
+    if (!granted) return null
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+    var best: Location? = null
+    for (provider in manager.getProviders(true)) {
+        val fix = try {
+            manager.getLastKnownLocation(provider)
+        } catch (e: SecurityException) {
+            null
+        } ?: continue
+        if (best == null || fix.time > best.time) best = fix
+    }
+    return best?.let { Pair(it.latitude, it.longitude) }
 }

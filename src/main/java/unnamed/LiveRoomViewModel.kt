@@ -1,12 +1,6 @@
 package unnamed
 
-import android.Manifest
 import android.app.Application
-import android.content.Context
-import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
-import android.os.Process
 import androidx.lifecycle.viewModelScope
 import com.dranolio.driver.R
 import com.dranolio.shared.model.DriverOrder
@@ -94,23 +88,5 @@ class LiveRoomViewModel(application: Application) : BaseViewModel(application) {
 
     fun errorMessage(e: Exception): String = ErrorMessages.format(app, e, emptyMap<String, String>())
 
-    private fun currentLocation(): Pair<Double, Double>? {
-        val context: Context = app
-        val granted = context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid()) ==
-            PackageManager.PERMISSION_GRANTED ||
-            context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid()) ==
-            PackageManager.PERMISSION_GRANTED
-        if (!granted) return null
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
-        var best: Location? = null
-        for (provider in manager.getProviders(true)) {
-            val fix = try {
-                manager.getLastKnownLocation(provider)
-            } catch (e: SecurityException) {
-                null
-            } ?: continue
-            if (best == null || fix.time > best.time) best = fix
-        }
-        return best?.let { Pair(it.latitude, it.longitude) }
-    }
+    private fun currentLocation(): Pair<Double, Double>? = lastKnownPosition(app)
 }

@@ -35,6 +35,11 @@ public final class OrderPriceDialogs {
         }
     }
 
+    /** The load's weight as agreed, or as the order gives it while none is agreed. */
+    private static long agreedWeight(DriverOrder order) {
+        return order.agreedWeight != null ? order.agreedWeight : order.weight;
+    }
+
     private static boolean is(Object value, String text) {
         return text.equals(value);
     }
@@ -58,11 +63,11 @@ public final class OrderPriceDialogs {
                 && !is(order.approvalStatus, "pending") && !is(order.approvalStatus, "agreed") && !is(order.approvalStatus, "approved");
         if (agreeable) {
             vz.button("button", NavContent.fn(() -> {
-                weight.setValue(String.valueOf(order.agreedWeight != null ? order.agreedWeight : order.weight));
+                weight.setValue(String.valueOf(agreedWeight(order)));
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "askAgree", "askAgree()V", 0, 0).invoke();
             }), null, !action.busy, vl1.R(R.string.pd_agree, composer), composer);
             vz.button("button", NavContent.fn(() -> {
-                weight.setValue(String.valueOf(order.agreedWeight != null ? order.agreedWeight : order.weight));
+                weight.setValue(String.valueOf(agreedWeight(order)));
                 new DriverActionFunction(0, viewModel, DriverViewModel.class, "askEdit", "askEdit()V", 0, 1).invoke();
             }), null, !action.busy, vl1.R(R.string.pd_agree_edit, composer), composer);
         }
@@ -159,7 +164,7 @@ public final class OrderPriceDialogs {
             }
             Double amount = number(viewModel.agreeNote.getValue());
             Double kg = number(weight.getValue());
-            long agreedKg = kg != null ? kg.longValue() : order.agreedWeight != null ? order.agreedWeight : order.weight;
+            long agreedKg = kg != null ? kg.longValue() : agreedWeight(order);
             vz.button("button", NavContent.fn(() -> new BoundAction(4, viewModel).invoke(amount, agreedKg, kind)),
                     null, !action.busy && amount != null && amount > 0, vl1.R(R.string.pd_agree_send, composer), composer);
             vz.button("button", NavContent.fn(() -> new DriverActionFunction(0, viewModel, DriverViewModel.class, "dismissAgree", "dismissAgree()V", 0, 10).invoke()),
