@@ -48,13 +48,6 @@ public final class CheckoutSheet {
         return (PaddingState) remembered;
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> effect(Runnable r) {
-        return (s, k) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     public static void show(Composer composer, DriverViewModel viewModel, DriverOrder order, DriverActionState action) {
         boolean shown = "at_dropoff".equals(order.status) && order.id.equals(openedOf(viewModel).getValue());
         UiRender.group(composer, shown ? 0x43484b31 : 0x43484b30, () -> {
@@ -74,13 +67,13 @@ public final class CheckoutSheet {
         MutableState reference = NavContent.remember(composer, "");
         MutableState paying = NavContent.remember(composer, Boolean.FALSE);
         PaddingState seenVersion = rememberInt(composer);
-        Effects.launched(effect(() -> {
+        Effects.launched(NavContent.effect(() -> {
             if (!order.id.equals(checkout.uiState().orderId) || checkout.uiState().delivered) checkout.open(order);
         }), composer, "checkout:" + order.id);
         CheckoutUiState state = checkout.uiState();
         if (!order.id.equals(state.orderId)) return;
         // Delivered: the order closes on the home with its summary, as a delivered step closes it.
-        Effects.launched(effect(() -> {
+        Effects.launched(NavContent.effect(() -> {
             if (!checkout.uiState().delivered) return;
             viewModel.deliverySummary.setValue(new DeliverySummary(order.totalAmount, order.earnings));
             if (!"merchant_delivery".equals(order.deliveryType)) viewModel.ratingPromptOrderId.setValue(order.id);

@@ -85,6 +85,14 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         };
     }
 
+    /** An effect's block (Effects.launched) running [r]. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> effect(Runnable r) {
+        return (s, k) -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The state remembered at this position of the composition, made with [initial] on first use. */
     static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
@@ -126,10 +134,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
             if (home) {
                 home(composer);
             } else if (route == RatingRoute.INSTANCE) {
-                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                    reviewSubject.load();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, "rating");
+                Effects.launched(effect(() -> reviewSubject.load()), composer, "rating");
                 DriverHelpersKt.RatingContent(reviewSubject, composer, 0);
             } else if (route == WalletRoute.INSTANCE) {
                 DriverUiKt.WalletScreen(walletViewModel, true, false, null, composer, 0);
@@ -156,10 +161,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
      * list (ComposeLambda 17, the notice's body), with a button that closes it.
      */
     private void inbox(Composer composer) {
-        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-            shiftViewModel.loadNotices();
-            return kotlin.Unit.INSTANCE;
-        }, composer, "inbox");
+        Effects.launched(effect(() -> shiftViewModel.loadNotices()), composer, "inbox");
         MutableState opened = remember(composer, null);
         java.util.List<?> notices = (java.util.List<?>) shiftViewModel.notices.getValue();
         Object shown = opened.getValue();
@@ -190,10 +192,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 if (history != null) DriverHelpers.HistoryScreen(history, composer, 0);
                 break;
             case MenuItems.REPORTS:
-                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                    reviewSubject.load();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, "reports");
+                Effects.launched(effect(() -> reviewSubject.load()), composer, "reports");
                 ComposeUtils.reputationContent(reviewSubject, composer, 0);
                 break;
             case MenuItems.OFFLINE_MAPS:
@@ -203,10 +202,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 setup(composer);
                 break;
             case MenuItems.LANDMARKS:
-                Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                    driverViewModel.loadLandmarks();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, "landmarks");
+                Effects.launched(effect(() -> driverViewModel.loadLandmarks()), composer, "landmarks");
                 LandmarkSection.LandmarkContent((name, category) -> {
                     driverViewModel.submitLandmark((String) name, (String) category);
                     return kotlin.Unit.INSTANCE;
@@ -290,10 +286,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         DeliverySummary summary = driverViewModel.deliverySummary.getValue();
         if (summary != null) {
             // A delivery changes today's counters and earnings on the shift home: its data loads again.
-            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                shiftViewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, composer, summary);
+            Effects.launched(effect(() -> shiftViewModel.refresh()), composer, summary);
             UiRender.node(composer, "card", n -> { }, () -> {
                 AppParts.text(composer, vl1.R(R.string.ord_st_delivered, composer), TypeTokens.scale.title);
                 AppParts.text(composer, vl1.R(R.string.summary_earnings, composer).replace("%1$s", Formats.formatAmount(summary.earnings)),
@@ -366,10 +359,7 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
     private void chat(Composer composer, String orderId) {
         ChatStateHolder chat = (ChatStateHolder) viewModel(ChatStateHolder.class, composer);
         if (chat == null) return;
-        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-            chat.open(orderId);
-            return kotlin.Unit.INSTANCE;
-        }, composer, "chat:" + orderId);
+        Effects.launched(effect(() -> chat.open(orderId)), composer, "chat:" + orderId);
         MutableState draft = remember(composer, "");
         com.dranolio.shared.model.ChatThread thread = (com.dranolio.shared.model.ChatThread) chat.thread.getValue();
         UiRender.content(new ReportScreenLambda(chat, draft, thread == null ? "" : thread.id,

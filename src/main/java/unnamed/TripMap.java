@@ -62,10 +62,9 @@ public final class TripMap {
 
     public static void show(Composer composer, DriverViewModel viewModel, DriverOrder order) {
         NavigationEngine engine = viewModel.navigation();
-        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+        Effects.launched(NavContent.effect(() -> {
             if (viewModel.currentRoute() == null) viewModel.startRoute();
-            return kotlin.Unit.INSTANCE;
-        }, composer, "route:" + order.id);
+        }), composer, "route:" + order.id);
         OrderRoute fetched = viewModel.currentRoute();
         if (fetched == null) return;
         Context context = (Context) composer.consume(AndroidLocals.context);
