@@ -56,9 +56,9 @@ public final class pj implements gj1 {
                         if (context instanceof Activity) ((Activity) context).finish();
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0);
-                    inner.startReplaceGroup(-1960330228);
-                    if (update.status.getValue() == UpdateStatus.OPTIONAL) DriverHelpersKt.ShowUpdateDialog(update, inner, 0);
-                    inner.endGroup(false);
+                    UiRender.group(inner, -1960330228, () -> {
+                        if (update.status.getValue() == UpdateStatus.OPTIONAL) DriverHelpersKt.ShowUpdateDialog(update, inner, 0);
+                    });
                 } else {
                     inner.W();
                 }

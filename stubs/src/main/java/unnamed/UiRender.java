@@ -108,7 +108,6 @@ public final class UiRender {
         if (modifier instanceof ds2) ((ds2) modifier).applyTo(node);
     }
 
-    /** A plain group that only composes {@code body} when shown (a dialog or sheet shows while its caller composes it). */
     /** Compose's key(dataKey) { body }: the body keeps its remembered state when the items before it change. */
     public static void keyed(Object composer, Object dataKey, Runnable body) {
         unnamed.Composer c = (unnamed.Composer) composer;
@@ -117,6 +116,7 @@ public final class UiRender {
         c.endMovableGroup();
     }
 
+    /** A plain group that only composes {@code body} when shown (a dialog or sheet shows while its caller composes it). */
     public static void group(Object composer, int key, Runnable body) {
         if (composer instanceof unnamed.Composer) {
             unnamed.Composer c = (unnamed.Composer) composer;
