@@ -173,7 +173,7 @@ public class Issue13Test {
         }
         assertEquals(RerouteTrigger.OFF_ROUTE, advice.trigger);
         // The route fetched again from where the driver stood is installed on the trip.
-        StartTest.settle(home);
+        for (int i = 0; i < 50 && engine.navSession.routeVersion == version; i++) StartTest.settle(home);
         assertEquals(version + 1, engine.navSession.routeVersion);
         unnamed.Coordinate from = (unnamed.Coordinate) engine.navSession.route.points.get(0);
         assertEquals(advice.latitude, from.lat, 1e-4);
@@ -189,9 +189,13 @@ public class Issue13Test {
         assertEquals(state.toString(), FixQuality.REJECTED, state.quality);
         assertEquals(state.toString(), RejectReason.ACCURACY, state.reason);
 
-        for (int i = 1; i <= 10; i++) fix(START_LAT + (100 - i * 10) / 111_320.0, START_LNG, 5f, 180f);
-        state = engine.getNavState();
-        assertEquals(state.toString(), WrongWayState.WRONG_WAY, state.wrongWay.state);
+        // Checked fix by fix: the reroute that a confirmed wrong way asks for installs a new route, which starts afresh.
+        WrongWayState seen = null;
+        for (int i = 1; i <= 10 && seen != WrongWayState.WRONG_WAY; i++) {
+            fix(START_LAT + (100 - i * 10) / 111_320.0, START_LNG, 5f, 180f);
+            seen = engine.getNavState().wrongWay.state;
+        }
+        assertEquals(WrongWayState.WRONG_WAY, seen);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.dranolio.driver.trip.MapPackageWorker;
 import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.driver.OdometerReading;
 import com.dranolio.shared.net.ApiClient;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -29,6 +30,7 @@ import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -145,9 +147,30 @@ public class Issue14Test {
     @Test
     public void theWorkerInstallsTheNearestRegionFromTheServedManifest() throws Exception {
         MainActivity activity = home();
-        // As the home screen does once the driver's position is known: no package yet, so the worker is queued.
-        await((scope, cont) -> MapPackageWorker.Companion.checkAndEnqueue(activity.getApplication(), (kotlin.coroutines.Continuation) cont));
-        for (int i = 0; i < 100 && RegionInstallStore.status().state != RegionState.INSTALLED; i++) StartTest.settle(activity);
+        // The package's download is held until the home has drawn the install in progress (it says "ready" after that).
+        CountDownLatch asked = new CountDownLatch(1), drawn = new CountDownLatch(1);
+        HttpServer server = packageServer(exchange -> {
+            if (exchange.getRequestHeaders().getFirst("Range") == null) {
+                asked.countDown();
+                try {
+                    drawn.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            backend.getMapHost().handle(exchange);
+        });
+        try {
+            // As the home screen does once the driver's position is known: no package yet, so the worker is queued.
+            await((scope, cont) -> MapPackageWorker.Companion.checkAndEnqueue(activity.getApplication(), (kotlin.coroutines.Continuation) cont));
+            for (int i = 0; i < 100 && asked.getCount() > 0; i++) StartTest.settle(activity);
+            StartTest.settle(activity);
+            drawn.countDown();
+            for (int i = 0; i < 100 && RegionInstallStore.status().state != RegionState.INSTALLED; i++) StartTest.settle(activity);
+        } finally {
+            ApiClient.defaultBaseUrl = backend.getBaseUrl();
+            server.stop(0);
+        }
         assertEquals(RegionState.INSTALLED, RegionInstallStore.status().state);
 
         // The default region is not in the manifest: the one nearest the fixed point (Raqqa) is installed.
@@ -176,6 +199,16 @@ public class Issue14Test {
         }
     }
 
+    /** A package server on the map base URL: the served manifest, and the packages through the given handler. */
+    private static HttpServer packageServer(HttpHandler packages) throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/manifest.json", backend.getMapHost()::handle);
+        server.createContext("/packages/", packages);
+        server.start();
+        ApiClient.defaultBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        return server;
+    }
+
     private static ListenableWorker.Result runWorker(String regionId, int attempt) throws Exception {
         MapPackageWorker worker = new MapPackageWorker(RuntimeEnvironment.getApplication(),
                 new WorkerParameters(UUID.randomUUID(), new Data(Collections.singletonMap("regionId", regionId)), attempt));
@@ -185,10 +218,8 @@ public class Issue14Test {
     @Test
     public void aFailedDownloadIsRetriedUpToTheAttemptLimitThenFails() throws Exception {
         MainActivity activity = home();
-        // The map base URL on a package server whose manifest and probes answer but whose downloads fail (503).
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/manifest.json", backend.getMapHost()::handle);
-        server.createContext("/packages/", exchange -> {
+        // A package server whose manifest and probes answer but whose downloads fail (503).
+        HttpServer server = packageServer(exchange -> {
             if (exchange.getRequestHeaders().getFirst("Range") != null) {
                 backend.getMapHost().handle(exchange);
             } else {
@@ -196,8 +227,6 @@ public class Issue14Test {
                 exchange.close();
             }
         });
-        server.start();
-        ApiClient.defaultBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             // Aleppo asked for: each run below the attempt limit asks to be retried, the last one fails.
             for (int attempt = 0; attempt < 5; attempt++) {
