@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's awaitEachGesture under its recovered name, collectWith (below).
 @file:JvmName("PointerGestures")
 
 package unnamed

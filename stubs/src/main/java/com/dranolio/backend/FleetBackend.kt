@@ -199,7 +199,8 @@ class FleetBackend(port: Int = 0) {
     private fun me(d: Driver) = DriverMe(
         id = d.id, name = d.name, phone = d.phone, onShift = d.onShift, B = d.termsVersion < TERMS_VERSION,
         status = if (d.onShift) "on" else "off", activeCount = d.orders.size, maxOrders = 2,
-        todayOrders = d.history.count { it.status == "delivered" }, todayEarnings = d.history.sumOf { it.deliveryFee ?: 0L },
+        todayOrders = d.history.count { it.status == "delivered" },
+        todayEarnings = d.txs.filter { it.kind == "driver_earning" }.sumOf { it.amount },
         balance = d.balance, amount = d.unused?.km, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
         mustChangePassword = d.mustChangePassword, cashInHand = d.cashInHand, cashLimit = CASH_LIMIT,
     )
@@ -528,7 +529,8 @@ class FleetBackend(port: Int = 0) {
                 if (next == "delivered") {
                     d.orders.remove(id)
                     credit(d, order.earnings, "driver_earning", "", order.orderNumber?.toLongOrNull())
-                    d.cashInHand += order.totalAmount
+                    // What the customer paid by ShamCash is not cash in the driver's hand.
+                    d.cashInHand += order.totalAmount - order.paidAmount
                     d.history += HistoryOrder(
                         order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress, "delivered",
                         order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal,
