@@ -391,14 +391,23 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 status.d == RegionState.FAILED, status.h, new nt(context, 4), composer, 0);
     }
 
-    /** The permission setup screen, its buttons on the launchers. */
+    /** The permission setup screen, its buttons on the launchers; a permission asked is read again, as the home does. */
     private void setup(Composer composer) {
         PermissionState permissions = shiftViewModel.getUiState().permissions;
         DriverHelpersKt.PermissionSetupScreen(permissions, DriverPermissions.batteryExempt(context),
-                fn(() -> permissionLauncher.launch(DriverPermissions.LOCATION)),
+                fn(() -> {
+                    permissionLauncher.launch(DriverPermissions.LOCATION);
+                    shiftViewModel.refreshLocation();
+                }),
                 fn(() -> settingsLauncher.launch(DriverPermissions.locationSettings())),
-                fn(() -> permissionLauncher.launch(DriverPermissions.BACKGROUND)),
-                fn(() -> permissionLauncher.launch(DriverPermissions.NOTIFICATIONS)),
+                fn(() -> {
+                    permissionLauncher.launch(DriverPermissions.BACKGROUND);
+                    shiftViewModel.refreshLocation();
+                }),
+                fn(() -> {
+                    permissionLauncher.launch(DriverPermissions.NOTIFICATIONS);
+                    shiftViewModel.refreshLocation();
+                }),
                 fn(() -> settingsLauncher.launch(DriverPermissions.batterySettings(context))),
                 fn(() -> settingsLauncher.launch(DriverPermissions.appSettings(context))),
                 fn(shiftViewModel::loadPermissions),

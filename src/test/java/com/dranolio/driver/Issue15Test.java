@@ -154,6 +154,18 @@ public class Issue15Test {
     }
 
     @Test
+    public void theSetupScreenMovesOnOnceTheLocationPermissionIsGranted() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, s(R.string.setup_title));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        root.click(s(R.string.setup_grant_location));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find(s(R.string.setup_grant_location)));
+        assertTrue(root.print(), root.texts().contains(s(R.string.setup_grant_background)));
+    }
+
+    @Test
     public void aLandmarkIsReportedWhereTheDriverStandsAndNotWithoutALocation() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = open(activity, s(R.string.menu_landmarks));
