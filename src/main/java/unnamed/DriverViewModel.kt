@@ -447,14 +447,15 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Sends a step of the current order after the queued ones (OrderStatusUpdateAction). Without
      * network the step is queued and counts as done; a delivery needs the network. A delivered
-     * order closes with its summary and a rating prompt.
+     * order closes with its summary and a rating prompt. The stop goes as the action's payload: after a stop's
+     * pickup the order moves on only when the server has it picked up, and a queued step keeps its stop.
      */
     private fun step(status: String, payload: String?, stopId: String?) {
         val orderId = currentOrderId() ?: return
         if (uiState().busy) return
         setUiState(uiState().copy(busy = true, error = ""))
         @Suppress("UNCHECKED_CAST")
-        launchAction(OrderStatusUpdateAction(status, this, orderId, payload, stopId, null, null) as suspend CoroutineScope.() -> kotlin.Unit)
+        launchAction(OrderStatusUpdateAction(status, this, orderId, stopId, payload, null, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     fun pendingActions(): List<PendingStatusAction> = pendingActionsFlow.value
@@ -588,18 +589,18 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     companion object {
         const val QUEUE_FILE = "driver-step-queue.json"
 
-        /** queueOfflineStatus with its defaults (bit 3 of [mask]: no stop id). */
+        /** queueOfflineStatus as OrderStatusUpdateAction calls it: its payload is the stop (bit 3 of [mask]: no extra). */
         @JvmStatic
         fun queueOfflineStatusWithDefaults(
             vm: DriverViewModel,
             orderId: String,
             status: String,
             requestId: String,
+            extra: String?,
             stopId: String?,
-            payload: String?,
             mask: Int,
         ) {
-            vm.queueOfflineStatus(orderId, status, requestId, if (mask and 8 != 0) null else stopId, payload)
+            vm.queueOfflineStatus(orderId, status, requestId, stopId, if (mask and 8 != 0) null else extra)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.currentCoroutineContext
 /**
  * Sends one status step of an order (see OrderStatusUpdateAction), run through
  * [IdempotentRequests.runOnce]: the key of the run goes to the server as the request id. [payload]
- * is the step's extra data and [extra] the stop of a multi-stop pickup. The status the server
+ * is the stop of a multi-stop pickup and [extra] the step's extra data. The status the server
  * answers with goes into [holder], and the order's fresh copy replaces it in the view model's list.
  * [payProvider] is the ShamCash payment the step was made with; the status call carries no field
  * for it. [completion] is the compiled form's completion slot; the block is started by runOnce.
@@ -24,7 +24,7 @@ class SyncOrderStatusSuspend(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val requestId = currentCoroutineContext()[IdempotencyKey]?.value
-        val order = viewModel.repository.api.updateStatus(orderId, status, payload, extra, requestId)
+        val order = viewModel.repository.api.updateStatus(orderId, status, extra, payload, requestId)
         holder.value = order.status
         viewModel.putOrder(order)
         return kotlin.Unit

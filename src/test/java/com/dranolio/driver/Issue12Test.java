@@ -168,6 +168,13 @@ public class Issue12Test {
         assertEquals(root.print(), s(R.string.stop_chip_done), after(root, first, 1).get(1));
         assertNull(root.print(), root.find(s(R.string.stop_pick_named, first)));
         assertEquals(root.print(), s(R.string.stop_chip_next), after(root, second, 1).get(1));
+        // The order is on its way to the customer only once its last stop is picked up.
+        assertNull(root.print(), root.find("وصلت إلى الزبون"));
+        root.click(s(R.string.stop_arrive_named, second));
+        root = waitFor(activity, s(R.string.stop_pick_named, second));
+        root.click(s(R.string.stop_pick_named, second));
+        root = waitFor(activity, "وصلت إلى الزبون");
+        assertNotNull(root.print(), root.find("وصلت إلى الزبون"));
     }
 
     /** The text that shows text and the n texts after it. */

@@ -249,15 +249,16 @@ class FleetBackend(port: Int = 0) {
                 pickupLat = 33.5138, pickupLng = 36.2765, dropoffLatitude = 33.5202, dropoffLongitude = 36.2905,
                 hasLocation = true, customer = "زبون", customerContact = "0999000222",
                 items = listOf(DriverItem("i$n", "وجبة", 2, 15_000L, variantName = "وجبة")), deliveryFee = 5_000L, fee = 5_000L,
-                baseAmount = 5_000L, earnings = 4_000L, totalAmount = 35_000L, grossTotal = 30_000L, cashAmount = 0L,
-                // Ordered through WhatsApp (an express order: the driver may ask an extra fee), the driver pays for the goods.
+                baseAmount = 5_000L, earnings = 4_000L, totalAmount = 35_000L, grossTotal = 30_000L, cashAmount = 35_000L,
+                // Ordered through WhatsApp (an express order: the driver may ask an extra fee), the driver pays for the goods;
+                // the customer pays the total on delivery (cashAmount).
                 source = "whatsapp", goods = "وجبة", payForGoods = true,
                 createdAt = now(),
             ).let {
                 // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order),
                 // which the customer pays by ShamCash.
                 if (d.orders.size != 1) it else it.copy(
-                    payer = "shamcash",
+                    payer = "shamcash", paidWithShamCash = true,
                     stops = listOf(
                         PickupStop("s${n}a", "مطعم الشام", "شارع بغداد", lat = 33.5138, lng = 36.2765, items = it.items),
                         PickupStop("s${n}b", "حلويات دمشق", "باب توما", lat = 33.5132, lng = 36.3160,
