@@ -257,15 +257,16 @@ class FleetBackend(port: Int = 0) {
             ).let {
                 // Beside an order already under way, the next offer is a pickup from two shops (a multi-stop order),
                 // which the customer pays by ShamCash.
-                if (d.orders.size != 1) it else it.copy(
-                    payer = "shamcash", paidWithShamCash = true,
+                if (d.orders.size != 1) it else DriverItem("j$n", "كنافة", 1, 10_000L, variantName = "كنافة").let { sweet -> it.copy(
+                    payer = "shamcash", paidWithShamCash = true, items = it.items + sweet,
+                    totalAmount = 45_000L, grossTotal = 40_000L, cashAmount = 45_000L,
                     stops = listOf(
                         PickupStop("s${n}a", "مطعم الشام", "شارع بغداد", lat = 33.5138, lng = 36.2765, items = it.items),
                         PickupStop("s${n}b", "حلويات دمشق", "باب توما", lat = 33.5132, lng = 36.3160,
-                            items = listOf(DriverItem("j$n", "كنافة", 1, 10_000L, variantName = "كنافة")), cashAmount = 10_000L),
+                            items = listOf(sweet), cashAmount = 10_000L),
                     ),
                     currentStopId = "s${n}a",
-                )
+                ) }
             }
             d.offers += Offer("f$n", order, OffsetDateTime.now().plusMinutes(2).toString())
         }
