@@ -27,6 +27,8 @@ public final class ShamcashRules {
             case "merchant_conduct": id = R.string.reason_merchant_conduct; break;
             case "merchant_slow": id = R.string.reason_merchant_slow; break;
             case "merchant_wrong_goods": id = R.string.reason_merchant_wrong_goods; break;
+            case "bike_broken": id = R.string.problem_bike; break;
+            case "accident": id = R.string.problem_crash; break;
             default: id = R.string.rs_other; break;
         }
         return vl1.R(id, composer);

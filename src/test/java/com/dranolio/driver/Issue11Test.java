@@ -175,6 +175,24 @@ public class Issue11Test extends OnShiftSession {
         assertNull(root.print(), root.find(s(R.string.home_fail)));
     }
     @Test
+    public void aReasonToReportKeepsTheOrderAndOneToReleaseReturnsIt() throws Exception {
+        UiNode root = startOnShift();
+        root.click(s(R.string.order_agree));
+        StartTest.settle(activity);
+        for (int reason : new int[] {R.string.reason_customer_address, R.string.problem_bike}) {
+            root.click(s(R.string.home_fail));
+            StartTest.settle(activity);
+            root.click(s(reason));
+            StartTest.settle(activity);
+            root.click(s(R.string.home_fail_send));
+            root = StartTest.settle(activity);
+            boolean released = reason == R.string.problem_bike;
+            assertNotNull(root.print(), root.find(s(released ? R.string.problem_released : R.string.problem_reported)));
+            assertEquals(root.print(), released, serverOrders().isEmpty());
+        }
+    }
+
+    @Test
     public void anItemEditOfTheOpenOrderIsSentAndShownPending() throws Exception {
         UiNode root = startOnShift();
         root.click(s(R.string.order_agree));

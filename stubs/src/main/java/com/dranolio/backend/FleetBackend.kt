@@ -548,7 +548,7 @@ class FleetBackend(port: Int = 0) {
             "fail-reasons" -> return out(ListSerializer(FailReasonItem.serializer()),
                 listOf(
                     FailReasonItem("customer_absent", "return"), FailReasonItem("customer_refused", "return"),
-                    FailReasonItem("wrong_address", "report"), FailReasonItem("bike_broken", "release"), FailReasonItem("accident", "release"),
+                    FailReasonItem("customer_address", "report"), FailReasonItem("bike_broken", "release"), FailReasonItem("accident", "release"),
                 ))
             "report" -> {
                 // A problem on an active order goes to dispatch; the order stays with the driver.
