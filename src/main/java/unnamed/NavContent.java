@@ -222,19 +222,21 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         return ResourcesUi.viewModel(ClassRefs.of(type), owner, null, LayoutBits.defaultExtras(owner), composer);
     }
 
+    /** A button's action asking for [permissions], then reading them again (the request may be answered at once). */
+    private Fn0 ask(String[] permissions) {
+        return fn(() -> {
+            permissionLauncher.launch(permissions);
+            shiftViewModel.refreshLocation();
+        });
+    }
+
     /** The home's actions: the shift switch, terms and summary on the shift view model, permissions on the launchers. */
     private HomeActions homeActions() {
         if (homeActions == null) {
             homeActions = new HomeActions(
                     new FunctionDispatcher(1, shiftViewModel, DriverShiftViewModel.class, "toggleShift", "toggleShift(Z)V", 0, 22),
-                    fn(() -> {
-                        permissionLauncher.launch(DriverPermissions.LOCATION);
-                        shiftViewModel.refreshLocation();
-                    }),
-                    fn(() -> {
-                        permissionLauncher.launch(DriverPermissions.NOTIFICATIONS);
-                        shiftViewModel.refreshLocation();
-                    }),
+                    ask(DriverPermissions.LOCATION),
+                    ask(DriverPermissions.NOTIFICATIONS),
                     fn(() -> settingsLauncher.launch(DriverPermissions.appSettings(context))),
                     new DriverActionFunction(0, shiftViewModel, DriverShiftViewModel.class, "refresh", "refresh()V", 0, 19),
                     exitHandler,
@@ -391,23 +393,14 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 status.d == RegionState.FAILED, status.h, new nt(context, 4), composer, 0);
     }
 
-    /** The permission setup screen, its buttons on the launchers; a permission asked is read again, as the home does. */
+    /** The permission setup screen, its buttons on the launchers. */
     private void setup(Composer composer) {
         PermissionState permissions = shiftViewModel.getUiState().permissions;
         DriverHelpersKt.PermissionSetupScreen(permissions, DriverPermissions.batteryExempt(context),
-                fn(() -> {
-                    permissionLauncher.launch(DriverPermissions.LOCATION);
-                    shiftViewModel.refreshLocation();
-                }),
+                ask(DriverPermissions.LOCATION),
                 fn(() -> settingsLauncher.launch(DriverPermissions.locationSettings())),
-                fn(() -> {
-                    permissionLauncher.launch(DriverPermissions.BACKGROUND);
-                    shiftViewModel.refreshLocation();
-                }),
-                fn(() -> {
-                    permissionLauncher.launch(DriverPermissions.NOTIFICATIONS);
-                    shiftViewModel.refreshLocation();
-                }),
+                ask(DriverPermissions.BACKGROUND),
+                ask(DriverPermissions.NOTIFICATIONS),
                 fn(() -> settingsLauncher.launch(DriverPermissions.batterySettings(context))),
                 fn(() -> settingsLauncher.launch(DriverPermissions.appSettings(context))),
                 fn(shiftViewModel::loadPermissions),
