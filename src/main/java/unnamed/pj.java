@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
-
 /**
  * Composable bodies chosen by kind. Kind 0 is the content of the theme root (ComposeUtils.appThemeScreen, with its
  * theme state a and dark flag b): the login gate (ComposeUtils.loginScreen) on the activity's auth view model, whose
- * signed-in content is the driver's main screen (DriverHelpersKt.MainNavHost with the view model's update state,
- * finishing the activity on exit) and, while a newer version is offered, the update dialog. Kind 3 is the restart
- * block of KeyEventTypeResolver.showWarnings (warnings a, on shift b), composing it again with the same arguments.
+ * signed-in content is the driver's main screen (DriverHelpersKt.MainNavHost with the view model's update state; its
+ * exit, the drawer's and the home's logout, ends the session through the auth view model) and, while a newer version
+ * is offered, the update dialog. Kind 3 is the restart block of KeyEventTypeResolver.showWarnings (warnings a, on
+ * shift b), composing it again with the same arguments.
  */
 public final class pj implements gj1 {
     public final Object a;
@@ -47,13 +46,12 @@ public final class pj implements gj1 {
             OrderViewModel auth = (OrderViewModel) ResourcesUi.viewModel(ClassRefs.of(OrderViewModel.class), owner, null, extras, composer);
             // The update check's result (the auth view model's check of the app's version with the server).
             UpdateState update = auth.update;
-            Object context = composer.k(zb.b);
             jd0 main = a55.v(-1960330227, (gj1) (c, f) -> {
                 Composer inner = (Composer) c;
                 int flags = (Integer) f;
                 if (inner.T(flags & 1, (flags & 3) != 2)) {
                     DriverHelpersKt.MainNavHost(update, (Fn0) () -> {
-                        if (context instanceof Activity) ((Activity) context).finish();
+                        auth.clear();
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0);
                     UiRender.group(inner, -1960330228, () -> {

@@ -82,14 +82,20 @@ public class StartTest {
     }
 
     @Test
-    public void logoutFromTheForcedPasswordChangeEndsTheSession() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = login(activity, "0999000333", "start123");
-        root.click(s(R.string.nav_exit));
-        root = settle(activity);
-        assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+    public void logoutFromTheForcedPasswordChangeOrTheMenuEndsTheSession() throws Exception {
+        for (boolean fromMenu : new boolean[] {false, true}) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UiNode root = fromMenu ? demoLogin(activity) : login(activity, "0999000333", "start123");
+            if (fromMenu) {
+                root.click(s(R.string.nav_open_menu));
+                root = settle(activity);
+            }
+            root.click(s(R.string.nav_exit));
+            root = settle(activity);
+            assertNotNull(root.print(), root.find(s(R.string.login_submit)));
 
-        root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+            root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+        }
     }
 }
