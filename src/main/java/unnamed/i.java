@@ -48,23 +48,9 @@ public final class i implements gj1 {
         }, (Continuation<? super kotlin.Unit>) continuation);
     }
 
-    /**
-     * MapPackageWorker.Companion.checkAndEnqueue(app) as a suspend call. The worker is named, not imported: it joins
-     * the build with the offline map code, after this class.
-     */
+    /** MapPackageWorker.Companion.checkAndEnqueue(app) as a suspend call. */
+    @SuppressWarnings("unchecked")
     private static Object checkMapPackage(android.app.Application app, Object continuation) {
-        try {
-            Class<?> worker = Class.forName("com.dranolio.driver.trip.MapPackageWorker");
-            Object companion = worker.getField("Companion").get(null);
-            return companion.getClass().getMethod("checkAndEnqueue", android.app.Application.class, Continuation.class)
-                    .invoke(companion, app, continuation);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return com.dranolio.driver.trip.MapPackageWorker.Companion.checkAndEnqueue(app, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.MessagingServiceBase;
@@ -31,9 +32,9 @@ import unnamed.UiNode;
 /**
  * The app's start command (README): does the host's part and no more. It starts the backend replacement on a free
  * loopback port, points the base URL setting at it, starts the app as Android does (DriverApplication from the
- * manifest, then MainActivity through Robolectric's activity controller), lets the app's clock run as the real one,
- * prints the screen (the UI node tree) after each step (and whenever it changes by itself) and reads commands from
- * standard input:
+ * manifest, then MainActivity through Robolectric's activity controller, and the services it starts), lets the app's
+ * clock run as the real one, prints the screen (the UI node tree) after each step (and whenever it changes by itself)
+ * and reads commands from standard input:
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
  * asks for, as in the system's dialog), {@code push KEY=VALUE ...}, {@code quit}.
  * Not a test: surefire does not pick it up; {@link #main} runs it.
@@ -78,6 +79,7 @@ public class Start {
         TextToSpeech speaker = null;
         long changedAt = System.currentTimeMillis();
         long tick = changedAt;
+        java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
         while (true) {
             // Let the main looper and the composition run; a command is taken only once the screen has settled (and
             // nothing loads, for up to 10 s), as a user waits for the screen before the next tap. The app's clock
@@ -86,6 +88,7 @@ public class Start {
             tick += passed;
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0L, passed)));
             activity.host.pump();
+            runServices(services);
             // The device's speech engine: ready once the app binds it; what it speaks is printed.
             if (ShadowTextToSpeech.getLastTextToSpeechInstance() != speaker) {
                 speaker = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -176,6 +179,29 @@ public class Start {
         android.location.LocationManager manager = (android.location.LocationManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         Shadows.shadowOf(manager).simulateLocation(location);
+    }
+
+    /** Runs the services the app starts (the location service on shift) as Android does, and ends those it stops. */
+    @SuppressWarnings("unchecked")
+    private static void runServices(java.util.Map<String, ServiceController<? extends Service>> services) {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        try {
+            for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+                ServiceController<? extends Service> running = services.remove(intent.getComponent().getClassName());
+                if (running != null) running.destroy();
+            }
+            for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+                String name = intent.getComponent().getClassName();
+                ServiceController<? extends Service> running = services.get(name);
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                    services.put(name, running);
+                }
+                running.withIntent(intent).startCommand(0, services.size());
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            System.out.println("[start] service: " + e);
+        }
     }
 
     /** Hands a push message to the service the manifest registers for the messaging event, as the push channel does. */
