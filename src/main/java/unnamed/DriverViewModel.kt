@@ -241,13 +241,14 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Whether the driver stands at the target of [order]'s phase (within 80 m): the current stop or the pickup
-     * before the goods are picked up, the drop-off after; null without a position or a target.
+     * Whether the driver stands at the target of [order]'s phase (within 80 m): the pickup of an assigned order, the
+     * current stop of a multi-stop pickup, else the drop-off (where the goods of a WhatsApp order are handed over);
+     * null without a position or a target.
      */
     fun checkArrival(position: ArrivalContext?, order: DriverOrder): Boolean? {
         position ?: return null
-        val toPickup = order.status == "assigned" || order.status == "at_pickup"
-        val stop = if (toPickup) findCurrentStop(order) else null
+        val stop = if (order.status == "assigned" || order.status == "at_pickup") findCurrentStop(order) else null
+        val toPickup = order.status == "assigned" || stop != null
         val lat = stop?.lat ?: (if (toPickup) order.pickupLat else order.dropoffLatitude) ?: return null
         val lng = stop?.lng ?: (if (toPickup) order.pickupLng else order.dropoffLongitude) ?: return null
         val distance = FloatArray(1)

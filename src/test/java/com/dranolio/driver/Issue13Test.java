@@ -214,6 +214,38 @@ public class Issue13Test {
         assertTrue(root.print(), map.startsWith("route " + engine.navSession.route.points.size() + " points · " + camera));
     }
 
+    /** The order's status on the server after the driver stood still for 18 s, or "delivered" once it left the list. */
+    @SuppressWarnings("unchecked")
+    private static String statusAfterDwell(DriverApi api, String id) throws Exception {
+        for (int i = 0; i < 9; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            StartTest.settle(home);
+        }
+        List<DriverOrder> orders = await((scope, cont) -> api.fetchOrders((kotlin.coroutines.Continuation) cont));
+        for (DriverOrder order : orders) if (order.id.equals(id)) return order.status;
+        return "delivered";
+    }
+
+    @Test
+    public void standingAtTheTargetAnnouncesTheArrivalAndTheGoodsAreHandedOverAtTheCustomer() throws Exception {
+        DriverViewModel vm = tripOnFetchedRoute();
+        DriverApi api = iu1.j.l(home).api;
+        // The shift's location service as the app starts it: its fixes are where the dwell check finds the driver.
+        LocationServiceStarter.startLocationService(LocationService.Companion, home, 1L, false, true, false, 0);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        LocationService service = Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1).get();
+        String id = vm.uiState().activeOrder.id;
+        fix(33.5138, 36.2765, 5f, 0f);
+        assertEquals("at_pickup", statusAfterDwell(api, id));
+        // The demo order came through WhatsApp: its goods are handed over at the customer's, not at the shop.
+        assertEquals("at_pickup", statusAfterDwell(api, id));
+        // The ride to the customer (the service takes a fix a minute while the order waits at the shop).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        fix(33.5202, 36.2905, 5f, 0f);
+        assertEquals("delivered", statusAfterDwell(api, id));
+        service.onDestroy();
+    }
+
     @Test
     public void anUploadMadeWhileOfflineIsSentLater() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
