@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Notification;
 import android.content.Intent;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.driver.location.LocationService;
@@ -87,6 +88,14 @@ public class Issue10Test {
         return last;
     }
 
+    /** The ongoing notification of the location service run with [start]. */
+    private static String serviceNotice(Intent start) {
+        LocationService service = Robolectric.buildService(LocationService.class, start).create().startCommand(0, 1).get();
+        String text = String.valueOf(Shadows.shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        service.onDestroy();
+        return text;
+    }
+
     @Test
     public void homeThenShiftOnWithAReadingThenOffWithTheSummary() throws Exception {
         grant();
@@ -99,6 +108,7 @@ public class Issue10Test {
         Intent service = lastServiceStart();
         assertNotNull("off shift the service pings at the off-shift rate", service);
         assertEquals(60L, service.getLongExtra("ping_sec", 0));
+        assertEquals(s(R.string.shift_off), serviceNotice(service));
 
         // Shift on: the start reading with its photo reaches the backend and the card changes.
         root = toggle(activity);
@@ -113,6 +123,7 @@ public class Issue10Test {
         assertNotNull("the shift starts the location service", service);
         assertEquals(20L, service.getLongExtra("ping_sec", 0));
         assertFalse(service.getBooleanExtra("off_shift", true));
+        assertEquals(s(R.string.shift_on), serviceNotice(service));
 
         // Shift off: the end reading, then the summary; closing it leaves the card off shift.
         root = toggle(activity);
