@@ -120,6 +120,24 @@ public class Issue15Test {
     }
 
     @Test
+    public void aRatingWantsBothTheCustomerAndTheStoreAndThenShowsTheOrderRated() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = open(activity, "سجل الطلبات");
+        root.click(s(R.string.hist_rate));
+        root = StartTest.settle(activity);
+        // Five stars for the customer, then five for the store.
+        Start.press(root, "star", 4);
+        root = StartTest.settle(activity);
+        assertFalse(root.print(), root.find(s(R.string.hist_send)).parent.enabled);
+        Start.press(root, "star", 10);
+        root = StartTest.settle(activity);
+        root.click(s(R.string.hist_send));
+        root = StartTest.settle(activity);
+        assertNull(root.print(), root.find(s(R.string.hist_rate_title)));
+        assertEquals(root.print(), 1, count(root, s(R.string.hist_rated)));
+    }
+
+    @Test
     public void aNoticeShowsAndOpens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = open(activity, "الرسائل");

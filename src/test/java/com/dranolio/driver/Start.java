@@ -1,5 +1,7 @@
 package com.dranolio.driver;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -35,7 +37,7 @@ import unnamed.UiNode;
  * manifest, then MainActivity through Robolectric's activity controller, and the services it starts), lets the app's
  * clock run as the real one, prints the screen (the UI node tree) after each step (and whenever it changes by itself)
  * and reads commands from standard input:
- * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
+ * {@code tap TEXT} (or {@code tap TEXT #N}, the Nth control showing TEXT), {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
  * asks for, as in the system's dialog), {@code push KEY=VALUE ...}, {@code quit}.
  * Not a test: surefire does not pick it up; {@link #main} runs it.
  */
@@ -80,6 +82,8 @@ public class Start {
         long changedAt = System.currentTimeMillis();
         long tick = changedAt;
         java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        java.util.Set<Notification> posted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         while (true) {
             // Let the main looper and the composition run; a command is taken only once the screen has settled (and
             // nothing loads, for up to 10 s), as a user waits for the screen before the next tap. The app's clock
@@ -97,6 +101,13 @@ public class Start {
             }
             for (List<String> spoken = speaker == null ? List.of() : Shadows.shadowOf(speaker).getSpokenTextList(); said < spoken.size(); said++) {
                 System.out.println("[voice] " + spoken.get(said));
+            }
+            // What the app posts to the status bar (a push message's alert) is printed once.
+            for (Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
+                if (posted.add(n)) {
+                    System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
+                            + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
             }
             String now = activity.host.root.print();
             if (!now.equals(last)) changedAt = System.currentTimeMillis();
@@ -127,9 +138,15 @@ public class Start {
                         controller.pause().stop().destroy();
                         backend.stop();
                         return;
-                    case "tap":
-                        root.click(rest);
+                    case "tap": {
+                        int mark = rest.lastIndexOf(" #");
+                        if (mark > 0 && rest.substring(mark + 2).matches("\\d+")) {
+                            press(root, rest.substring(0, mark), Integer.parseInt(rest.substring(mark + 2)));
+                        } else {
+                            root.click(rest);
+                        }
                         break;
+                    }
                     case "type": {
                         int eq = rest.indexOf(" = ");
                         if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
@@ -149,7 +166,7 @@ public class Start {
                         fix(rest);
                         break;
                     default:
-                        System.out.println("[start] commands: tap TEXT | type LABEL = VALUE | back | allow | fix LAT LNG | push KEY=VALUE ... | quit");
+                        System.out.println("[start] commands: tap TEXT [#N] | type LABEL = VALUE | back | allow | fix LAT LNG | push KEY=VALUE ... | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("[start] " + e.getMessage());
@@ -160,6 +177,14 @@ public class Start {
     }
 
     /** The system's permission dialog answered "allow" for every permission the manifest asks for. */
+    /** Presses the [n]th node (from 1) showing [text], through the nearest control around it: one star of a rating. */
+    static void press(UiNode root, String text, int n) {
+        UiNode node = root.all().stream().filter(it -> text.equals(it.text)).skip(n - 1).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no node #" + n + " shows \"" + text + "\""));
+        while (node.handlers.get("click") == null) node = node.parent;
+        ((kotlin.jvm.functions.Function0<?>) node.handlers.get("click")).invoke();
+    }
+
     private static void allow() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
