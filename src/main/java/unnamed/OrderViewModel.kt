@@ -156,8 +156,8 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                     throw e
                 } catch (e: Exception) {
                     // The server forgets the token with the next login.
-                    repository.apiClient.token = null
                 }
+                repository.apiClient.token = null
             }
         }
     }

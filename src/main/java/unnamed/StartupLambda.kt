@@ -6,10 +6,11 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
 /**
- * The shift view model's startup job (kind 0), launched from its constructor: while the view model lives it
- * re-reads the permissions and location status every minute (which re-applies the ping settings to the location
- * service) and, while the driver is on shift, reloads the driver profile so the ping interval follows the
- * driver's active orders. It suspends before touching the view model, whose constructor is still running.
+ * The shift view model's startup job (kind 0), launched from its constructor: while the view model lives and a
+ * driver is signed in it re-reads the permissions and location status every minute (which re-applies the ping
+ * settings to the location service) and, while the driver is on shift, reloads the driver profile so the ping
+ * interval follows the driver's active orders. It suspends before touching the view model, whose constructor is
+ * still running.
  */
 class StartupLambda(
     private val model: DriverShiftViewModel,
@@ -21,6 +22,8 @@ class StartupLambda(
         check(kind == 0) { "StartupLambda kind $kind" }
         while (scope.isActive) {
             delay(RECHECK_MS)
+            // Signed out, the location service stays stopped (the logout stopped it).
+            if (model.repository.apiClient.token == null) continue
             model.refreshLocation()
             if (model.getUiState().driver?.onShift == true) model.loadPermissions()
         }

@@ -83,6 +83,8 @@ public class StartTest {
 
     @Test
     public void logoutFromTheForcedPasswordChangeOrTheMenuEndsTheSession() throws Exception {
+        // With the location permission the home runs the location service.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         for (boolean fromMenu : new boolean[] {false, true}) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             UiNode root = fromMenu ? demoLogin(activity) : login(activity, "0999000333", "start123");
@@ -93,6 +95,10 @@ public class StartTest {
             root.click(s(R.string.nav_exit));
             root = settle(activity);
             assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+            // Signed out, the service stays stopped, also when the minute's location check comes.
+            while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) { }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
             root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
             assertNotNull(root.print(), root.find(s(R.string.login_submit)));
