@@ -261,9 +261,13 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         runStep("delivered", null)
     }
 
-    /** Announces the current order's next phase ([payload] as the step's extra). */
+    /**
+     * Announces the current order's next phase ([payload] as the step's extra); the arrival at a multi-stop pickup
+     * is the arrival at its current stop.
+     */
     fun advancePhase(phase: String, payload: Any?) {
-        runStep(phase, payload as String?)
+        val stop = if (phase == "at_pickup") uiState().activeOrder?.let { findCurrentStop(it) } else null
+        step(phase, payload as String?, stop?.id)
     }
 
     /** The route of the current order as last fetched; null when none or when the order changed since. */

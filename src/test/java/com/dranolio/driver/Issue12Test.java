@@ -11,13 +11,18 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import com.dranolio.driver.location.LocationService;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.driver.DriverApi;
 import com.dranolio.shared.model.DriverOrder;
 import com.dranolio.shared.net.ApiClient;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.DriverUiKt;
+import unnamed.LocationServiceStarter;
 import unnamed.UiNode;
 import unnamed.PermissionIssue;
 
 /** Issue 12: the wallet, multi-stop pickups, photos and permissions (DriverUiKt), reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the wallet's sums first; the stops leave two orders under way
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the wallet's sums first; the stops leave an order under way
 public class Issue12Test {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
@@ -148,7 +154,7 @@ public class Issue12Test {
     @Test
     public void b_aTwoStopOrderShowsBothStopsAndStepsTheCurrentOne() throws Exception {
         DriverApi api = onShift();
-        acceptFirstOffer(api);
+        DriverOrder underWay = acceptFirstOffer(api);
         api.client.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = loginAndOpen(activity, null);
@@ -159,8 +165,12 @@ public class Issue12Test {
         assertEquals(root.print(), java.util.Arrays.asList(first, s(R.string.stop_chip_next)), after(root, first, 1));
         assertEquals(root.print(), java.util.Arrays.asList(second, s(R.string.stop_chip_waiting)), after(root, second, 1));
 
-        // The current stop's step goes to the server, and the list shows the stop as the server now holds it.
-        root.click(s(R.string.stop_arrive_named, first));
+        // The order under way goes back to dispatch: the two-stop order is the driver's only one. Standing 15 s at its
+        // current stop announces the arrival there (the trip's dwell check); the list shows the stop as the server holds it.
+        DriverApi appApi = unnamed.iu1.j.l(activity).api;
+        call((sc, c) -> appApi.failOrder(underWay.id, "accident", null, null, c));
+        new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore()).get(unnamed.DriverViewModel.class).refreshOrders();
+        standAt(activity, 33.5138, 36.2765);
         root = waitFor(activity, s(R.string.stop_pick_named, first));
         assertEquals(root.print(), s(R.string.stop_chip_arrived), after(root, first, 1).get(1));
         root.click(s(R.string.stop_pick_named, first));
@@ -175,6 +185,25 @@ public class Issue12Test {
         root.click(s(R.string.stop_pick_named, second));
         root = waitFor(activity, "وصلت إلى الزبون");
         assertNotNull(root.print(), root.find("وصلت إلى الزبون"));
+    }
+
+    /** The device's fix at lat/lng, taken by the location service as the app starts it, then 18 s standing there. */
+    private static void standAt(MainActivity activity, double lat, double lng) throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationServiceStarter.startLocationService(LocationService.Companion, activity, 1L, false, true, false, 0);
+        LocationService service = Robolectric.buildService(LocationService.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1).get();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+        for (int i = 0; i < 9; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            StartTest.settle(activity);
+        }
+        service.onDestroy();
     }
 
     /** The text that shows text and the n texts after it. */
