@@ -102,6 +102,10 @@ public class Start {
             for (List<String> spoken = speaker == null ? List.of() : Shadows.shadowOf(speaker).getSpokenTextList(); said < spoken.size(); said++) {
                 System.out.println("[voice] " + spoken.get(said));
             }
+            // What the app hands to another app (a link, a call, the installer, a system setting) is printed.
+            for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("[activity] " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
+            }
             // What the app posts to the status bar (a push message's alert) is printed once.
             for (Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
                 if (posted.add(n)) {
