@@ -364,7 +364,7 @@ class FleetBackend(port: Int = 0) {
                     if (d.termsVersion < TERMS_VERSION) throw Failure(409, "driver_terms_required")
                     if (reading?.type != "start") throw Failure(422, "odometer_required")
                 } else if (d.orders.isNotEmpty()) {
-                    throw Failure(409, "active_orders")
+                    throw Failure(409, "active_orders", "أنهِ طلباتك الحالية قبل إنهاء الدوام")
                 }
                 if (reading === d.unused) d.unused = null
                 d.onShift = on
