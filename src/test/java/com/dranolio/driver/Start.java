@@ -37,8 +37,9 @@ import unnamed.UiNode;
  * manifest, then MainActivity through Robolectric's activity controller, and the services it starts), lets the app's
  * clock run as the real one, prints the screen (the UI node tree) after each step (and whenever it changes by itself)
  * and reads commands from standard input:
- * {@code tap TEXT} (or {@code tap TEXT #N}, the Nth control showing TEXT), {@code type LABEL = VALUE}, {@code back}, {@code allow} (the user allows the permissions the app
- * asks for, as in the system's dialog), {@code push KEY=VALUE ...}, {@code quit}.
+ * {@code tap TEXT} (or {@code tap TEXT #N}, the Nth control showing TEXT), {@code type LABEL = VALUE}, {@code back},
+ * {@code allow} (the user allows the permissions the app asks for, as in the system's dialog), {@code fix LAT LNG},
+ * {@code push KEY=VALUE ...}, {@code quit}.
  * Not a test: surefire does not pick it up; {@link #main} runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -180,7 +181,6 @@ public class Start {
         }
     }
 
-    /** The system's permission dialog answered "allow" for every permission the manifest asks for. */
     /** Presses the [n]th node (from 1) showing [text], through the nearest control around it: one star of a rating. */
     static void press(UiNode root, String text, int n) {
         UiNode node = root.all().stream().filter(it -> text.equals(it.text)).skip(n - 1).findFirst()
@@ -189,6 +189,7 @@ public class Start {
         ((kotlin.jvm.functions.Function0<?>) node.handlers.get("click")).invoke();
     }
 
+    /** The system's permission dialog answered "allow" for every permission the manifest asks for. */
     private static void allow() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
