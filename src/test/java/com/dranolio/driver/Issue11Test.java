@@ -12,6 +12,11 @@ import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.model.DriverOrder;
 import com.dranolio.shared.net.ApiClient;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +29,16 @@ import unnamed.DispatchTask;
 import unnamed.DriverOrderUtils;
 import unnamed.DriverViewModel;
 import unnamed.EditDraft;
+import unnamed.FlowCollectSuspendLambda;
 import unnamed.FunctionDispatcher;
 import unnamed.ItemStatus;
 import unnamed.LineEdit;
+import unnamed.MenuRepository;
 import unnamed.MutableState;
 import unnamed.RequestState;
+import unnamed.SyncError;
+import unnamed.SyncResult;
+import unnamed.SyncSuccess;
 import unnamed.UiNode;
 
 /**
@@ -36,7 +46,7 @@ import unnamed.UiNode;
  * is declined or accepted, and the accepted order is stepped to delivered through its card; then the branches of
  * the steps (queued offline and sent once, refused by the server) and of the fail dialog (no reason chosen); an item
  * edit of the open order sent through its bound action, and the checkout (invoice, then the handover PIN) through
- * its view model; the open order's chat with a photo from the chooser.
+ * its view model; the open order's chat with a photo from the chooser; the partner store's menu and its sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Issue11Test extends OnShiftSession {
@@ -241,5 +251,40 @@ public class Issue11Test extends OnShiftSession {
         StartTest.settle(activity);
         assertTrue(checkout.uiState().error, checkout.uiState().delivered);
         assertTrue(serverOrders().isEmpty());
+    }
+
+    /**
+     * The partner store's menu kept by FlowCollectSuspendLambda (no screen of the first commit starts it): the first
+     * load syncs the empty store, the collector shows the stored products and again after a change, and a sync
+     * whose sections are refused ends in SyncError(-1) with the products kept.
+     */
+    @Test
+    public void theMenuIsLoadedIntoItsStoreCollectedAndASyncRefusalIsKept() throws Exception {
+        startOnShift();
+        MenuRepository menu = new MenuRepository(activity, api());
+        // Variant 0 is a flow's body (it emits nothing), 1 and 2 run in a coroutine scope.
+        kotlinx.coroutines.flow.FlowCollector<Object> emitter = (value, k) -> kotlin.Unit.INSTANCE;
+        call(k -> new FlowCollectSuspendLambda(menu, null, 0).invoke(emitter, k));
+        assertEquals(new SyncSuccess(3), menu.sync.current());
+        kotlinx.coroutines.Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, k) -> new FlowCollectSuspendLambda(menu, null, 1).invoke(scope, k));
+        awaitProducts(menu, 3);
+        menu.menuDao().replaceAll(menu.products.getValue().subList(0, 1));
+        awaitProducts(menu, 1);
+        collecting.cancel(null);
+
+        // The same driver on a server that has no menu (every path answers 404).
+        ApiClient elsewhere = new ApiClient(backend.getBaseUrl() + "/none");
+        elsewhere.setToken(api().client.getToken());
+        MenuRepository noMenu = new MenuRepository(activity, elsewhere.getService());
+        SyncResult refused = (SyncResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> new FlowCollectSuspendLambda(noMenu, null, 2).invoke(scope, k));
+        assertEquals(-1, ((SyncError) refused).code);
+        assertEquals(1, noMenu.menuDao().count());
+    }
+
+    private static void awaitProducts(MenuRepository menu, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && menu.products.getValue().size() != count; i++) Thread.sleep(50);
+        assertEquals(count, menu.products.getValue().size());
     }
 }
