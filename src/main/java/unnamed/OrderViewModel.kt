@@ -302,7 +302,6 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
             setDraft(null)
             clearPendingCode()
             setShiftState(ShiftState(ShiftPhase.PASSWORD, form.phone.trim(), null, 118))
-            SnackbarController.show(app.getString(R.string.reset_done), true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

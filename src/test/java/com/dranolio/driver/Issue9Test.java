@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.UiNode;
 
-/** Issue 9: the start's branches beyond StartTest (digits, drawer back, saved route, push destination, SMS code, network error). */
+/** Issue 9: the start's branches beyond StartTest (digits, drawer back, saved route, push destination, SMS code, password reset, network error). */
 @RunWith(RobolectricTestRunner.class)
 public class Issue9Test {
     // One server for the class: the app's repository keeps its client (and so the base URL) for the process.
@@ -127,6 +127,30 @@ public class Issue9Test {
         root = StartTest.settle(activity);
         assertNull(root.print(), root.find(s(R.string.login_verify_and_enter)));
         assertNotNull(root.print(), root.find(s(R.string.nav_open_menu)));
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAgainByCodeAndLeavesNoMessageForTheHome() throws Exception {
+        MainActivity activity = start(null, null).get();
+        UiNode root = StartTest.settle(activity);
+        root.click(s(R.string.auth_forgot));
+        root = StartTest.settle(activity);
+        root.type(s(R.string.reset_phone), FleetBackend.DEMO_PHONE);
+        StartTest.settle(activity);
+        root.click(s(R.string.reset_send));
+        root = StartTest.settle(activity);
+        root.type(s(R.string.reset_code), backend.lastCode(FleetBackend.DEMO_PHONE));
+        StartTest.settle(activity);
+        root.click(s(R.string.reset_verify));
+        root = StartTest.settle(activity);
+        root.type(s(R.string.reset_new_password), FleetBackend.DEMO_PASSWORD);
+        StartTest.settle(activity);
+        root.click(s(R.string.reset_confirm));
+        root = StartTest.settle(activity);
+        assertNotNull(root.print(), root.find(s(R.string.login_submit)));
+        root = login(activity);
+        assertNotNull(root.print(), root.find(s(R.string.nav_open_menu)));
+        for (UiNode n : root.all()) assertFalse(root.print(), "snackbar".equals(n.kind));
     }
 
     @Test
