@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's one snackbar: show(message, success) sets the message that the screen's snackbar host shows until it
- * is dismissed or replaced. host(composer) is that host: a "snackbar" node with the message while one is set.
+ * The app's one snackbar: show(message, success) sets the message that the screen's snackbar host shows for
+ * DURATION_MS (Material's short snackbar) or until it is dismissed or replaced. host(composer) is that host: a
+ * "snackbar" node with the message while one is set.
  */
 public final class SnackbarController {
     private SnackbarController() {}
@@ -10,8 +11,14 @@ public final class SnackbarController {
     /** The message on show and whether it reports a success, or null. */
     public static final MutableState current = new MutableState(null);
 
+    public static final long DURATION_MS = 4000L;
+
     public static void show(String message, boolean success) {
-        current.setValue(new Object[]{message, success});
+        Object[] shown = {message, success};
+        current.setValue(shown);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (current.getValue() == shown) dismiss();
+        }, DURATION_MS);
     }
 
     public static void dismiss() {

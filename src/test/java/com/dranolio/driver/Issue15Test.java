@@ -209,6 +209,10 @@ public class Issue15Test {
         root.click(s(R.string.landmark_submit));
         root = StartTest.settle(activity);
         assertTrue(root.print(), root.texts().contains(s(R.string.landmark_today).replace("%1$d", "1").replace("%2$d", "5")));
+        // The snackbar is a short one: the error is gone a few seconds later.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        root = StartTest.settle(activity);
+        assertFalse(root.print(), root.texts().contains(s(R.string.map_need_location)));
     }
 
     @Test
