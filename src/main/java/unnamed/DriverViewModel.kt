@@ -127,6 +127,8 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
         get() = routeState.getValue() as com.dranolio.shared.model.OrderRoute?
         set(value) = routeState.setValue(value)
     private var routeOrderId: String? = null
+    /** The session token the lists were loaded with. */
+    private var ordersSession: String? = null
     /** A reroute is being fetched; [reroutes] counts the rerouted routes that came (the trip installs each). */
     private var rerouting = false
     @JvmField var reroutes = 0
@@ -318,6 +320,15 @@ class DriverViewModel(application: Application) : BaseViewModel(application) {
      * closed when it is no longer among the orders.
      */
     suspend fun loadOrders() {
+        // Lists loaded in another session (a logout, then another login) are not this driver's: they go first.
+        val session = repository.apiClient.token
+        if (session != ordersSession) {
+            ordersSession = session
+            setOrders(DriverOrderList())
+            setUiState(DriverActionState())
+            route = null
+            routeOrderId = null
+        }
         setOrders(orders().copy(loading = true))
         try {
             val page = repository.api.offers()

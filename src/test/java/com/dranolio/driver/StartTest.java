@@ -1,11 +1,13 @@
 package com.dranolio.driver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import com.dranolio.backend.FleetBackend;
+import com.dranolio.shared.driver.OdometerReading;
 import com.dranolio.shared.net.ApiClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.DriverViewModel;
 import unnamed.UiNode;
 
 /** The app started as Android starts it (DriverApplication, then MainActivity) against the backend replacement. */
@@ -103,5 +106,36 @@ public class StartTest {
             root = settle(Robolectric.buildActivity(MainActivity.class).setup().get());
             assertNotNull(root.print(), root.find(s(R.string.login_submit)));
         }
+    }
+
+    @Test
+    public void theNextDriverToLogInSeesNoneOfTheOrdersOfTheOneWhoLoggedOut() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = demoLogin(activity);
+        String reading = ((OdometerReading) OnShiftSession.call(k -> OnShiftSession.api().uploadOdometer(new byte[4], "12010", "start", false, false, k))).id;
+        OnShiftSession.call(k -> OnShiftSession.api().submit(true, reading, "start", k));
+        DriverViewModel orders = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof DriverViewModel) orders = (DriverViewModel) activity.getViewModelStore().get(key);
+        }
+        orders.refresh();
+        root = settle(activity);
+        root.click(s(R.string.order_agree));
+        root = settle(activity);
+        assertNotNull(orders.currentRoute());
+        root.click(s(R.string.nav_open_menu));
+        root = settle(activity);
+        root.click(s(R.string.nav_exit));
+        settle(activity);
+
+        // The next driver must change the password first: the work's 15 s refresh comes while that screen shows, and it
+        // asks for no route of the other driver's order.
+        root = login(activity, FleetBackend.NEW_DRIVER_PHONE, FleetBackend.NEW_DRIVER_PASSWORD);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        root = settle(activity);
+        assertNull(root.print(), orders.uiState().activeOrder);
+        assertEquals(root.print(), "", orders.uiState().error);
+        root.click(s(R.string.nav_exit));
+        settle(activity);
     }
 }
