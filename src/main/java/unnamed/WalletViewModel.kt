@@ -150,7 +150,8 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
         if (currentState().loading) return
         updateState(currentState().copy(loading = true, error = ""))
         viewModelScope.launch {
-            if (driver == null) driver = runCatching { apiClient.service.fetchMe() }.getOrNull()
+            // Each load asks again: another driver may have logged in since the last one.
+            driver = runCatching { apiClient.service.fetchMe() }.getOrNull() ?: driver
             if (platform == null) platform = runCatching { apiClient.service.platform() }.getOrNull()
             BackgroundSyncTask().sendReport(this@WalletViewModel)
             val loaded = currentState()

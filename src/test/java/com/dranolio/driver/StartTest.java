@@ -18,6 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.DriverViewModel;
 import unnamed.UiNode;
+import unnamed.WalletViewModel;
 
 /** The app started as Android starts it (DriverApplication, then MainActivity) against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +110,7 @@ public class StartTest {
     }
 
     @Test
-    public void theNextDriverToLogInSeesNoneOfTheOrdersOfTheOneWhoLoggedOut() throws Exception {
+    public void theNextDriverToLogInSeesNoneOfTheOrdersOrTheWalletOfTheOneWhoLoggedOut() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = demoLogin(activity);
         String reading = ((OdometerReading) OnShiftSession.call(k -> OnShiftSession.api().uploadOdometer(new byte[4], "12010", "start", false, false, k))).id;
@@ -137,5 +138,20 @@ public class StartTest {
         assertEquals(root.print(), "", orders.uiState().error);
         root.click(s(R.string.nav_exit));
         settle(activity);
+
+        // A driver who signs up logs in: the wallet's statement is asked for, and printed, under this driver.
+        String phone = "0999000444";
+        OnShiftSession.call(k -> OnShiftSession.api().requestCode(phone, "signup", k));
+        OnShiftSession.call(k -> OnShiftSession.api().signup("سائق آخر", phone, backend.lastCode(phone), "other123", null, k));
+        root = login(activity, phone, "other123");
+        root.click(s(R.string.nav_open_menu));
+        root = settle(activity);
+        root.click(s(R.string.nav_wallet));
+        root = settle(activity);
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof WalletViewModel) {
+                assertEquals(root.print(), "سائق آخر", ((WalletViewModel) activity.getViewModelStore().get(key)).profile().name);
+            }
+        }
     }
 }
