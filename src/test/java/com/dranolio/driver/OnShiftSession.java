@@ -48,11 +48,7 @@ public abstract class OnShiftSession {
     }
 
     DriverViewModel driverViewModel() {
-        for (String key : activity.getViewModelStore().keys()) {
-            Object vm = activity.getViewModelStore().get(key);
-            if (vm instanceof DriverViewModel) return (DriverViewModel) vm;
-        }
-        throw new AssertionError("no DriverViewModel");
+        return StartTest.viewModel(activity, DriverViewModel.class);
     }
 
     /** Starts the app, logs in, goes on shift and shows the offer. */

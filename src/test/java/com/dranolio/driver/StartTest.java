@@ -48,6 +48,15 @@ public class StartTest {
         return activity.host.root;
     }
 
+    /** The activity's view model of [type] (the one the app's screens use). */
+    static <T> T viewModel(MainActivity activity, Class<T> type) {
+        for (String key : activity.getViewModelStore().keys()) {
+            Object vm = activity.getViewModelStore().get(key);
+            if (type.isInstance(vm)) return type.cast(vm);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     /** Logs the demo driver in when the login screen shows (a kept session skips it); the screen after. */
     public static UiNode demoLogin(MainActivity activity) throws InterruptedException {
         UiNode root = settle(activity);
@@ -115,10 +124,7 @@ public class StartTest {
         UiNode root = demoLogin(activity);
         String reading = ((OdometerReading) OnShiftSession.call(k -> OnShiftSession.api().uploadOdometer(new byte[4], "12010", "start", false, false, k))).id;
         OnShiftSession.call(k -> OnShiftSession.api().submit(true, reading, "start", k));
-        DriverViewModel orders = null;
-        for (String key : activity.getViewModelStore().keys()) {
-            if (activity.getViewModelStore().get(key) instanceof DriverViewModel) orders = (DriverViewModel) activity.getViewModelStore().get(key);
-        }
+        DriverViewModel orders = viewModel(activity, DriverViewModel.class);
         orders.refresh();
         root = settle(activity);
         root.click(s(R.string.order_agree));
@@ -148,10 +154,6 @@ public class StartTest {
         root = settle(activity);
         root.click(s(R.string.nav_wallet));
         root = settle(activity);
-        for (String key : activity.getViewModelStore().keys()) {
-            if (activity.getViewModelStore().get(key) instanceof WalletViewModel) {
-                assertEquals(root.print(), "سائق آخر", ((WalletViewModel) activity.getViewModelStore().get(key)).profile().name);
-            }
-        }
+        assertEquals(root.print(), "سائق آخر", viewModel(activity, WalletViewModel.class).profile().name);
     }
 }
