@@ -11,23 +11,21 @@ import kotlinx.coroutines.launch
 enum class TabType { Cash, Tickets }
 
 /**
- * The cash screen: the selected tab and the first page of cash orders; further pages are loaded
- * by the "load older" action (ViewModelJob) while [isLoadingMore] is set.
+ * The cash screen: the selected tab, the cash owed to the office and the first page of cash orders;
+ * further pages are loaded by the "load older" action (ViewModelJob) while [isLoadingMore] is set.
  */
 class CashTabViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val repository: DriverRepository = iu1.j.l(application)
     @JvmField val tab = ah1.H(TabType.Cash)
     /** CashPage?, null until the first page has loaded. */
     @JvmField val cashPage = ah1.H(null)
+    /** OrderDebts?, loaded with the first page. */
+    @JvmField val debts = ah1.H(null)
     @JvmField val isLoadingMore = ah1.H(false)
     /** The same flag, as the cash card reads it. */
     @JvmField val loadingOlder = isLoadingMore
     @JvmField val error = ah1.H("")
     private var loadJob: Job? = null
-
-    init {
-        selectTab(TabType.Cash, true)
-    }
 
     /** Shows [selected]; with [reload], the cash list is loaded again from its first page. */
     fun selectTab(selected: TabType, reload: Boolean) {
@@ -38,8 +36,10 @@ class CashTabViewModel(application: Application) : BaseViewModel(application) {
     private fun loadFirstPage() {
         loadJob?.cancel()
         error.setValue("")
+        cashPage.setValue(null)
         loadJob = viewModelScope.launch {
             try {
+                debts.setValue(repository.api.orderDebts())
                 val page: CashPage = repository.api.cashPage(0, PAGE_SIZE)
                 cashPage.setValue(page)
             } catch (e: CancellationException) {

@@ -17,15 +17,12 @@ public final class ChatListHelpers {
         return (Modifier2) FlowBuilder.pointerInput(modifier, block);
     }
 
-    /** The messages, one text each; the driver's own are marked as sent by "me", the others by "them". */
+    /** The messages in order, each through the app's message row (AuthFlowLambda kind 1), with no click. */
     public static void messageList(List messages, Modifier2 modifier, Composer composer, int changed) {
         UiRender.node(composer, "list", n -> UiRender.modify(n, modifier), () -> {
             for (Object item : messages) {
                 ChatThreadRow row = (ChatThreadRow) item;
-                UiRender.group(composer, row.id.hashCode(), () -> UiRender.leaf(composer, "message", n -> {
-                    n.text = row.text;
-                    n.value = row.fromDriver ? "me" : "them";
-                }));
+                UiRender.group(composer, row.id.hashCode(), () -> new AuthFlowLambda(row, false, null, null, 1).invoke(composer, 0));
             }
         });
     }

@@ -3,23 +3,14 @@ package unnamed;
 import com.dranolio.driver.R;
 
 /**
- * Parts of the home screen (KeyEventTypeResolver.homeScreen): the cash owed to the office under the cash bar
- * (cashOwed), the end-of-shift summary (summary) and the warnings card's content (warnings).
+ * Parts of the home screen (KeyEventTypeResolver.homeScreen): the end-of-shift summary (summary) and the warnings
+ * card's content (warnings).
  */
 public final class HomeCards {
     private HomeCards() {}
 
     static void text(String text, long color, Object weight, pk4 style, Composer composer) {
         uj4.b(text, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-    }
-
-    /** The cash the driver owes the office (what was collected), with the hint to hand it over. */
-    public static void cashOwed(long collected, Object modifier, Composer composer, int changed) {
-        UiRender.node(composer, "column", n -> UiRender.modify(n, modifier), () -> {
-            text(vl1.R(R.string.cash_owed_title, composer) + " " + hs2.f(collected), en1.J(composer).i, fg1.m, ls4.b.h,
-                    composer);
-            text(vl1.R(R.string.cash_owed_hint, composer), en1.J(composer).f, null, ls4.b.i, composer);
-        });
     }
 
     /** The end-of-shift summary: orders, earnings and bonus, with a button that closes it. */

@@ -10,9 +10,8 @@ public final class MenuItems {
     public static final String HISTORY = "history";
     public static final String CASH = "cash";
     public static final String REPORTS = "reports";
-    public static final String OFFLINE_MAPS = "offline_maps";
     public static final String SETUP = "setup";
     public static final String LANDMARKS = "landmarks";
 
-    public static final List<String> KEYS = Arrays.asList(HISTORY, CASH, REPORTS, OFFLINE_MAPS, SETUP, LANDMARKS);
+    public static final List<String> KEYS = Arrays.asList(HISTORY, CASH, REPORTS, SETUP, LANDMARKS);
 }

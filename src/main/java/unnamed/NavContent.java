@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.dranolio.driver.R;
+import com.dranolio.shared.model.CashPage;
 import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.model.HistoryOrder;
 
 /**
  * The root screen's content beside the drawer: a bar with the menu button and the screen's title, then the current
@@ -12,12 +14,12 @@ import com.dranolio.shared.model.DriverOrder;
  * order screen itself is not in the app: under the open order come its parts, the stops, the trip map (TripMap), fail, chat,
  * support about the order (DriverHelpers.PlatformInfoButton), the price and
  * fee dialogs (OrderPriceDialogs), the items edit request (OrderEditRequest) and the checkout (CheckoutSheet)). The rating route shows the rating screen and the "reports" item the reports and complaints
- * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "offline_maps"
- * item the offline map package's status with retry; the "setup" item the permission setup screen (then the theme choice), wired to the
+ * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "cash" item the
+ * cash screen (cash); the "setup" item the permission setup screen (then the theme choice), wired to the
  * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
  * a row's click opening the notice, marked read, in a card above them; the "landmarks" item the landmark report
- * (LandmarkSection, sent where the driver stands). Back leaves a screen for the previous one. The account, cards and
- * cash screens are not in the app: they show their title and an empty state. Under every screen, the app's snackbar.
+ * (LandmarkSection, sent where the driver stands). Back leaves a screen for the previous one. The account and cards
+ * screens are not in the app: they show their title and an empty state. Under every screen, the app's snackbar.
  */
 public final class NavContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Context context;
@@ -195,8 +197,8 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
                 Effects.launched(effect(() -> reviewSubject.load()), composer, "reports");
                 ComposeUtils.reputationContent(reviewSubject, composer, 0);
                 break;
-            case MenuItems.OFFLINE_MAPS:
-                offlineMaps(composer);
+            case MenuItems.CASH:
+                cash(composer);
                 break;
             case MenuItems.SETUP:
                 setup(composer);
@@ -382,15 +384,42 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         });
     }
 
-    /** The offline map package's status (ready, failed with retry, or preparing with its progress), as the home shows it. */
-    private void offlineMaps(Composer composer) {
-        k23 status = l23.d();
-        boolean installed = status.d == RegionState.INSTALLED;
-        boolean preparing = (l23.b() || Boolean.TRUE.equals(com.dranolio.driver.trip.MapPackageWorker.preparing.getValue())) && !installed;
-        int percent = installed ? 100
-                : status.f <= 0L ? 0 : Math.max(0, Math.min(99, (int) (status.e * 100L / status.f)));
-        KeyEventTypeResolver.offlineMapStatus(preparing, installed, percent, status.e, status.f,
-                status.d == RegionState.FAILED, status.h, new nt(context, 4), composer, 0);
+    /**
+     * The cash screen, loaded on entry: its two tabs (CashTabAction). The cash tab shows the cash owed to the office
+     * (ComposeLambda 2), the cash orders (number, date, amount) and, while the server holds older ones, the "load
+     * older" footer (ComposeLambda 3) that loads the next page (DispatchFunction 17); a failed load shows its error,
+     * the first page's with a retry. The tickets tab shows the reports screen's tickets.
+     */
+    private void cash(Composer composer) {
+        CashTabViewModel vm = cashTabViewModel;
+        Effects.launched(effect(() -> vm.selectTab(TabType.Cash, true)), composer, "cash");
+        boolean tickets = vm.tab.getValue() == TabType.Tickets;
+        UiRender.node(composer, "row", n -> { }, () -> {
+            ChoiceChips.chip(!tickets, new CashTabAction(vm, 0), vl1.R(R.string.menu_cash, composer), null, true, null, null, null, null, composer, 0);
+            ChoiceChips.chip(tickets, new CashTabAction(vm, 1), vl1.R(R.string.menu_reports, composer), null, true, null, null, null, null, composer, 0);
+        });
+        if (tickets) {
+            Effects.launched(effect(() -> reviewSubject.load()), composer, "tickets");
+            ComposeUtils.reputationContent(reviewSubject, composer, 0);
+            return;
+        }
+        CashPage page = (CashPage) vm.cashPage.getValue();
+        String error = (String) vm.error.getValue();
+        if (page == null) {
+            UiComponents.drawLoadingState(error.isEmpty(), error, new CashTabAction(vm, 0), composer, 6);
+            return;
+        }
+        Object debts = vm.debts.getValue();
+        if (debts != null) e22.m(null, null, null, null, 12f, new ComposeLambda(2, debts), composer, 0, 0);
+        for (HistoryOrder order : page.items) UiRender.keyed(composer, order.id, () -> UiRender.node(composer, "row", n -> { }, () -> {
+            AppParts.text(composer, "#" + order.number, TypeTokens.scale.body);
+            AppParts.text(composer, Formats.formatDate(order.createdAt), TypeTokens.scale.body);
+            AppParts.text(composer, Formats.formatAmount(order.total), TypeTokens.scale.body);
+        }));
+        if (!error.isEmpty()) AppParts.text(composer, error, TypeTokens.scale.body);
+        if (page.items.size() < page.total) {
+            vz.button("button", new DispatchFunction(17, vm), null, true, new ComposeLambda(3, vm), composer);
+        }
     }
 
     /** The permission setup screen, its buttons on the launchers. */

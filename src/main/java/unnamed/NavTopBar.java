@@ -34,7 +34,6 @@ public final class NavTopBar implements kotlin.jvm.functions.Function2<Object, O
                 case MenuItems.HISTORY: return vl1.R(R.string.menu_history, composer);
                 case MenuItems.CASH: return vl1.R(R.string.menu_cash, composer);
                 case MenuItems.REPORTS: return vl1.R(R.string.menu_reports, composer);
-                case MenuItems.OFFLINE_MAPS: return vl1.R(R.string.menu_offline_maps, composer);
                 case MenuItems.LANDMARKS: return vl1.R(R.string.menu_landmarks, composer);
                 default: return vl1.R(R.string.menu_setup, composer);
             }

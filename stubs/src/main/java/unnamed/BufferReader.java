@@ -18,8 +18,8 @@ public final class BufferReader {
     };
 
     /**
-     * One message of an order chat: its text and time, checked when the driver sent it; enabled while {@code active}
-     * (and the thread is open), when a click calls {@code onClick}.
+     * One message of an order chat: its text and time, checked when the driver sent it; while {@code active} (and the
+     * thread is open) a click calls {@code onClick}.
      */
     public static void threadRow(com.dranolio.shared.model.ChatThreadRow row, boolean active,
                                  com.dranolio.shared.model.ChatThread thread, NullaryFunction onClick, Composer composer, int changed) {
@@ -28,7 +28,6 @@ public final class BufferReader {
             n.text = row.text;
             n.value = row.createdAt;
             n.checked = row.fromDriver;
-            n.enabled = on;
             if (on && onClick != null) n.handlers.put("click", UiRender.fn0(onClick));
         });
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a class that R8 merged; here Compose runtime's updateChangedFlags (R), which the restart lambdas
- * apply to the changed flags they pass on; and the app's home cards it merged: the cash owed (c) and the end-of-shift
- * summary (o), both HomeCards'; and Compose UI's KeyEvent.type (F); and the app's icon badge (g).
+ * apply to the changed flags they pass on; and the app's home cards it merged: the cash owed (c), the app's owed card
+ * (ComposeLambda 2), and the end-of-shift summary (o, HomeCards'); and Compose UI's KeyEvent.type (F); and the app's
+ * icon badge (g).
  */
 package unnamed;
 
@@ -15,9 +16,10 @@ public final class gi1 {
         tv1.a(ah1.I(icon, composer, 0), null, modifier, tint, composer, 0, 0);
     }
 
-    /** The app's cash-owed line under the cash bar (collected, modifier): HomeCards.cashOwed. */
+    /** The app's cash-owed card under the cash bar (collected, modifier): ComposeLambda 2 with the collected total. */
     public static void c(long collected, Object modifier, Composer composer, int changed) {
-        HomeCards.cashOwed(collected, modifier, composer, changed);
+        UiRender.node(composer, "column", n -> UiRender.modify(n, modifier), () -> new ComposeLambda(2,
+                new com.dranolio.shared.model.OrderDebts(collected, java.util.Collections.emptyList())).invoke(za0.a, composer, 0));
     }
 
     /** The app's end-of-shift summary card with its close action: HomeCards.summary. */

@@ -53,7 +53,8 @@ class DriverApiBackendTest {
         }
         assertEquals("delivered", api.updateStatus(order.id, "delivered").status)
         assertEquals(0, api.fetchOrders().size)
-        assertEquals("delivered", api.history(0, 20).single().status)
+        val newest = api.history(0, 20).first()
+        assertEquals(order.id to "delivered", newest.id to newest.status)
 
         val earned = api.wallet().balance
         assertEquals(order.earnings, earned)

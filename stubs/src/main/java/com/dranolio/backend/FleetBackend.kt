@@ -50,8 +50,8 @@ class FleetBackend(port: Int = 0) {
         /** The terms version the driver accepted; one who joined has accepted none yet. */
         var termsVersion = 0
         var balance = 0L
-        /** Cash taken from customers on delivery, not yet handed to the office. */
-        var cashInHand = 0L
+        /** Cash taken from customers on delivery, order by order: "open" until handed to the office. */
+        val debts = ArrayList<OrderDebtItem>()
         val txs = ArrayList<WalletTx>()
         val payouts = ArrayList<Payout>()
         val readings = HashMap<String, OdometerReading>()
@@ -111,7 +111,16 @@ class FleetBackend(port: Int = 0) {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     init {
-        addDriver(DEMO_PHONE, DEMO_PASSWORD, "سائق تجريبي").termsVersion = TERMS_VERSION
+        val demo = addDriver(DEMO_PHONE, DEMO_PASSWORD, "سائق تجريبي").apply { termsVersion = TERMS_VERSION }
+        // The demo driver's cash deliveries of the month before; the cash of the last two is not yet handed over.
+        val monthStart = OffsetDateTime.now().withNano(0).withDayOfMonth(1)
+        for (i in 0 until 24) {
+            val number = 500L + i
+            val total = 20_000L + 1_000L * i
+            demo.history += HistoryOrder("p$number", number, "مخبز الحي", "شارع بغداد", "delivered", monthStart.minusDays(24L - i).toString(),
+                deliveryFee = 5_000L, itemsPrice = total - 5_000L, total = total)
+            demo.debts += OrderDebtItem(number.toString(), total, if (i >= 22) "open" else "settled")
+        }
         addDriver(NEW_DRIVER_PHONE, NEW_DRIVER_PASSWORD, "سائق جديد").mustChangePassword = true
         server.createContext("/") { exchange -> handle(exchange) }
         server.createContext("/manifest.json") { exchange -> mapHost.handle(exchange) }
@@ -199,10 +208,10 @@ class FleetBackend(port: Int = 0) {
     private fun me(d: Driver) = DriverMe(
         id = d.id, name = d.name, phone = d.phone, onShift = d.onShift, B = d.termsVersion < TERMS_VERSION,
         status = if (d.onShift) "on" else "off", activeCount = d.orders.size, maxOrders = 2,
-        todayOrders = d.history.count { it.status == "delivered" },
+        todayOrders = d.history.count { it.status == "delivered" && it.createdAt.startsWith(now().take(10)) },
         todayEarnings = d.txs.filter { it.kind == "driver_earning" }.sumOf { it.amount },
         balance = d.balance, amount = d.unused?.km, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
-        mustChangePassword = d.mustChangePassword, cashInHand = d.cashInHand, cashLimit = CASH_LIMIT,
+        mustChangePassword = d.mustChangePassword, cashInHand = d.debts.filter { it.status == "open" }.sumOf { it.amount }, cashLimit = CASH_LIMIT,
     )
 
     /** Standing and the month's target: the target counts the orders delivered this month. */
@@ -406,8 +415,17 @@ class FleetBackend(port: Int = 0) {
                 credit(d, -amount, "payout", input.str("note") ?: "", payout.id)
                 return out(Payout.serializer(), payout)
             }
-            method == "GET" && p == "/cash" -> return out(CashPage.serializer(), CashPage(emptyList(), 0))
-            method == "GET" && p == "/debts" -> return out(OrderDebts.serializer(), OrderDebts())
+            method == "GET" && p == "/cash" -> {
+                // The delivered orders whose cash the driver took, newest first.
+                val cash = d.history.filter { h -> h.status == "delivered" && d.debts.any { it.orderNumber == h.number.toString() } }.reversed()
+                val size = query["size"]?.toIntOrNull() ?: 20
+                val page = query["page"]?.toIntOrNull() ?: 0
+                return out(CashPage.serializer(), CashPage(cash.drop(page * size).take(size), cash.size))
+            }
+            method == "GET" && p == "/debts" -> {
+                val open = d.debts.filter { it.status == "open" }
+                return out(OrderDebts.serializer(), OrderDebts(open.sumOf { it.amount }, open))
+            }
             method == "GET" && p == "/history" -> {
                 val size = query["size"]?.toIntOrNull() ?: 20
                 val page = query["page"]?.toIntOrNull() ?: 0
@@ -532,7 +550,7 @@ class FleetBackend(port: Int = 0) {
                     d.orders.remove(id)
                     credit(d, order.earnings, "driver_earning", "", order.orderNumber?.toLongOrNull())
                     // What the customer paid by ShamCash is not cash in the driver's hand.
-                    d.cashInHand += order.totalAmount - order.paidAmount
+                    (order.totalAmount - order.paidAmount).takeIf { it > 0 }?.let { d.debts += OrderDebtItem(order.orderNumber ?: "", it) }
                     d.history += HistoryOrder(
                         order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress, "delivered",
                         order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal,
