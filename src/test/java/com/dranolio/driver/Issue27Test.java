@@ -49,10 +49,15 @@ public class Issue27Test {
     @Test
     public void theCashTabShowsWhatIsOwedAndLoadsTheOlderOrdersThenTheTicketsTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = openCash(activity);
-        // The two orders whose cash is not yet handed over, and their total.
+        String owed = "\u2068" + Formats.formatAmount(42_000L + 43_000L) + "\u2069";
+        // The home's cash bar, and under it the owed card with the cash not yet handed over.
+        UiNode root = StartTest.demoLogin(activity);
         assertNotNull(root.print(), root.find(s(R.string.cash_owed_title)));
-        assertTrue(root.print(), root.texts().contains("\u2068" + Formats.formatAmount(42_000L + 43_000L) + "\u2069"));
+        assertTrue(root.print(), root.texts().contains(owed));
+        // The cash screen's owed card: the two orders and their total.
+        root = openCash(activity);
+        assertNotNull(root.print(), root.find(s(R.string.cash_owed_title)));
+        assertTrue(root.print(), root.texts().contains(owed));
         assertTrue(root.print(), root.texts().contains("\u2068#523\u2069"));
         assertEquals(root.print(), 20, rows(root));
         assertEquals("#523", root.texts().stream().filter(t -> t.matches("#\\d+")).findFirst().get());
