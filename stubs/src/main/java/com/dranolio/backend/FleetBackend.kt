@@ -52,6 +52,7 @@ class FleetBackend(port: Int = 0) {
         var balance = 0L
         /** Cash taken from customers on delivery, order by order: "open" until handed to the office. */
         val debts = ArrayList<OrderDebtItem>()
+        val openDebts get() = debts.filter { it.status == "open" }
         val txs = ArrayList<WalletTx>()
         val payouts = ArrayList<Payout>()
         val readings = HashMap<String, OdometerReading>()
@@ -184,6 +185,12 @@ class FleetBackend(port: Int = 0) {
 
     private fun <T> out(serializer: KSerializer<T>, value: T) = json.encodeToString(serializer, value)
 
+    /** The page of [items] that the query's `page` (from 0) and `size` (20 when not given) ask for. */
+    private fun <T> pageOf(items: List<T>, query: Map<String, String>): List<T> {
+        val size = query["size"]?.toIntOrNull() ?: 20
+        return items.drop((query["page"]?.toIntOrNull() ?: 0) * size).take(size)
+    }
+
     private fun JsonObject.str(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.num(key: String) = (get(key) as? JsonPrimitive)?.doubleOrNull
     private fun JsonObject.long(key: String) = (get(key) as? JsonPrimitive)?.longOrNull
@@ -208,10 +215,10 @@ class FleetBackend(port: Int = 0) {
     private fun me(d: Driver) = DriverMe(
         id = d.id, name = d.name, phone = d.phone, onShift = d.onShift, B = d.termsVersion < TERMS_VERSION,
         status = if (d.onShift) "on" else "off", activeCount = d.orders.size, maxOrders = 2,
-        todayOrders = d.history.count { it.status == "delivered" && it.createdAt.startsWith(now().take(10)) },
+        todayOrders = now().take(10).let { today -> d.history.count { it.status == "delivered" && it.createdAt.startsWith(today) } },
         todayEarnings = d.txs.filter { it.kind == "driver_earning" }.sumOf { it.amount },
         balance = d.balance, amount = d.unused?.km, pingSeconds = 20, offShiftPingSeconds = 60, activePingSeconds = 10,
-        mustChangePassword = d.mustChangePassword, cashInHand = d.debts.filter { it.status == "open" }.sumOf { it.amount }, cashLimit = CASH_LIMIT,
+        mustChangePassword = d.mustChangePassword, cashInHand = d.openDebts.sumOf { it.amount }, cashLimit = CASH_LIMIT,
     )
 
     /** Standing and the month's target: the target counts the orders delivered this month. */
@@ -418,19 +425,13 @@ class FleetBackend(port: Int = 0) {
             method == "GET" && p == "/cash" -> {
                 // The delivered orders whose cash the driver took, newest first.
                 val cash = d.history.filter { h -> h.status == "delivered" && d.debts.any { it.orderNumber == h.number.toString() } }.reversed()
-                val size = query["size"]?.toIntOrNull() ?: 20
-                val page = query["page"]?.toIntOrNull() ?: 0
-                return out(CashPage.serializer(), CashPage(cash.drop(page * size).take(size), cash.size))
+                return out(CashPage.serializer(), CashPage(pageOf(cash, query), cash.size))
             }
             method == "GET" && p == "/debts" -> {
-                val open = d.debts.filter { it.status == "open" }
+                val open = d.openDebts
                 return out(OrderDebts.serializer(), OrderDebts(open.sumOf { it.amount }, open))
             }
-            method == "GET" && p == "/history" -> {
-                val size = query["size"]?.toIntOrNull() ?: 20
-                val page = query["page"]?.toIntOrNull() ?: 0
-                return out(ListSerializer(HistoryOrder.serializer()), d.history.reversed().drop(page * size).take(size))
-            }
+            method == "GET" && p == "/history" -> return out(ListSerializer(HistoryOrder.serializer()), pageOf(d.history.reversed(), query))
             method == "GET" && p == "/report-reasons" ->
                 return out(ListSerializer(ReportReason.serializer()), listOf("customer_absent", "customer_refused", "customer_address", "merchant_slow").map { ReportReason(it) })
             method == "GET" && p == "/reputation" -> return out(Reputation.serializer(), Reputation(reports = d.reports.toList()))
