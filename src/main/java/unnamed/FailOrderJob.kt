@@ -38,7 +38,15 @@ class FailOrderJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm.setUiState(vm.uiState().copy(busy = false, failError = vm.errorMessage(e)))
+            // Sending cleared the order's reasons: offer them again, so that a chosen reason sends its code.
+            val reasons = try {
+                vm.repository.api.failReasons(orderId)
+            } catch (c: CancellationException) {
+                throw c
+            } catch (other: Exception) {
+                null
+            }
+            vm.setUiState(vm.uiState().copy(busy = false, failReasons = reasons, failError = vm.errorMessage(e)))
         }
     }
 }

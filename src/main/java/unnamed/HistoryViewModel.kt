@@ -27,10 +27,6 @@ class HistoryViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val repository: DriverRepository = iu1.j.l(application)
     private val state = ah1.H(HistoryState())
 
-    init {
-        load()
-    }
-
     fun getState(): HistoryState = state.getValue() as HistoryState
 
     private fun setState(newState: HistoryState) {

@@ -14,8 +14,8 @@ import com.dranolio.shared.model.HistoryOrder;
  * order screen itself is not in the app: under the open order come its parts, the stops, the trip map (TripMap), fail, chat,
  * support about the order (DriverHelpers.PlatformInfoButton), the price and
  * fee dialogs (OrderPriceDialogs), the items edit request (OrderEditRequest) and the checkout (CheckoutSheet)). The rating route shows the rating screen and the "reports" item the reports and complaints
- * (both loaded on entry); the wallet the wallet screen; the "history" item the order history; the "cash" item the
- * cash screen (cash); the "setup" item the permission setup screen (then the theme choice), wired to the
+ * (both loaded on entry); the wallet the wallet screen; the "history" item the order history (loaded on entry); the
+ * "cash" item the cash screen (cash); the "setup" item the permission setup screen (then the theme choice), wired to the
  * permission and settings launchers; the inbox the driver's notices (loaded on entry through the shift view model),
  * a row's click opening the notice, marked read, in a card above them; the "landmarks" item the landmark report
  * (LandmarkSection, sent where the driver stands). Back leaves a screen for the previous one. The account and cards
@@ -191,7 +191,9 @@ public final class NavContent implements kotlin.jvm.functions.Function2<Object, 
         switch (key) {
             case MenuItems.HISTORY:
                 HistoryViewModel history = (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
-                if (history != null) DriverHelpers.HistoryScreen(history, composer, 0);
+                if (history == null) break;
+                Effects.launched(effect(() -> history.load()), composer, "history");
+                DriverHelpers.HistoryScreen(history, composer, 0);
                 break;
             case MenuItems.REPORTS:
                 Effects.launched(effect(() -> reviewSubject.load()), composer, "reports");

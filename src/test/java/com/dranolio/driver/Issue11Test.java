@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import com.dranolio.backend.FleetBackend;
 import com.dranolio.shared.model.DriverOrder;
+import com.dranolio.shared.model.HistoryOrder;
 import com.dranolio.shared.net.ApiClient;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -163,6 +164,7 @@ public class Issue11Test extends OnShiftSession {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void failingWithoutAReasonIsRefusedThenAReasonEndsTheOrder() throws Exception {
         UiNode root = startOnShift();
         root.click(s(R.string.order_agree));
@@ -172,17 +174,19 @@ public class Issue11Test extends OnShiftSession {
         assertNotNull(root.print(), root.find(s(R.string.reason_customer_absent)));
         root.click(s(R.string.home_fail_send));
         root = StartTest.settle(activity);
-        String error = driverViewModel().uiState().failError;
-        assertFalse(root.print(), error.isEmpty());
-        assertTrue(root.print(), root.texts().contains(error));
+        assertTrue(root.print(), root.texts().contains("اختر سبب تعذّر التسليم"));
         assertEquals(1, serverOrders().size());
+        String id = serverOrders().get(0).id;
 
-        root.click(s(R.string.reason_customer_absent));
+        // The order's own reasons again: the chosen one sends its code.
+        root.click(s(R.string.reason_customer_refused));
         StartTest.settle(activity);
         root.click(s(R.string.home_fail_send));
         root = StartTest.settle(activity);
         assertTrue(root.print(), serverOrders().isEmpty());
         assertNull(root.print(), root.find(s(R.string.home_fail)));
+        List<HistoryOrder> history = (List<HistoryOrder>) call(k -> api().history(0, 50, k));
+        assertEquals("customer_refused", history.stream().filter(o -> o.id.equals(id)).findFirst().get().cancelReason);
     }
     @Test
     public void aReasonToReportKeepsTheOrderAndOneToReleaseReturnsIt() throws Exception {

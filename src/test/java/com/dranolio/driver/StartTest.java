@@ -63,7 +63,7 @@ public class StartTest {
         return root.find(s(R.string.login_submit)) == null ? root : login(activity, FleetBackend.DEMO_PHONE, FleetBackend.DEMO_PASSWORD);
     }
 
-    private static UiNode login(MainActivity activity, String phone, String password) throws InterruptedException {
+    static UiNode login(MainActivity activity, String phone, String password) throws InterruptedException {
         UiNode root = settle(activity);
         root.type(s(R.string.auth_phone), phone);
         root.type(s(R.string.auth_password), password);

@@ -581,10 +581,11 @@ class FleetBackend(port: Int = 0) {
                 return "{}"
             }
             "fail" -> {
-                if (input.str("reason").isNullOrBlank()) throw Failure(422, "reason_required")
+                if (input.str("reason").isNullOrBlank()) throw Failure(422, "reason_required", "اختر سبب تعذّر التسليم")
                 d.orders.remove(id)
                 d.history += HistoryOrder(order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress,
                     "failed", order.createdAt ?: now(), cancelReason = input.str("reason"),
+                    deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal, total = order.totalAmount,
                     // goods already picked up go back to the store
                     returnable = STEPS.indexOf(order.status) >= STEPS.indexOf("picked_up"))
                 return out(DriverOrder.serializer(), order.copy(status = "failed", failureProof = input.str("note") ?: ""))
