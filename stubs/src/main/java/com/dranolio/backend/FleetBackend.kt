@@ -230,6 +230,12 @@ class FleetBackend(port: Int = 0) {
 
     private fun order(d: Driver, id: String) = d.orders[id] ?: throw Failure(404, "order_not_found")
 
+    /** The history entry of [order], ended with [status], with its amounts. */
+    private fun pastOf(order: DriverOrder, status: String) = HistoryOrder(
+        order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress, status,
+        order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal, total = order.totalAmount,
+    )
+
     private fun credit(d: Driver, amount: Long, kind: String, note: String, reference: Long?) {
         d.balance += amount
         d.txs += WalletTx(ids.incrementAndGet(), amount, kind, note, reference, d.balance, "done", now())
@@ -552,11 +558,7 @@ class FleetBackend(port: Int = 0) {
                     credit(d, order.earnings, "driver_earning", "", order.orderNumber?.toLongOrNull())
                     // What the customer paid by ShamCash is not cash in the driver's hand.
                     (order.totalAmount - order.paidAmount).takeIf { it > 0 }?.let { d.debts += OrderDebtItem(order.orderNumber ?: "", it) }
-                    d.history += HistoryOrder(
-                        order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress, "delivered",
-                        order.createdAt ?: now(), deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal,
-                        total = order.totalAmount, rateable = true,
-                    )
+                    d.history += pastOf(order, "delivered").copy(rateable = true)
                     return out(DriverOrder.serializer(), order.copy(status = next).also { done -> requestId?.let { d.steps[it] = done } })
                 }
                 val moved = order.copy(status = next, actionLabel = actionLabelOf(next))
@@ -583,9 +585,7 @@ class FleetBackend(port: Int = 0) {
             "fail" -> {
                 if (input.str("reason").isNullOrBlank()) throw Failure(422, "reason_required", "اختر سبب تعذّر التسليم")
                 d.orders.remove(id)
-                d.history += HistoryOrder(order.id, order.orderNumber?.toLongOrNull() ?: 0L, order.merchantName, order.pickupAddress,
-                    "failed", order.createdAt ?: now(), cancelReason = input.str("reason"),
-                    deliveryFee = order.deliveryFee, itemsPrice = order.grossTotal, total = order.totalAmount,
+                d.history += pastOf(order, "failed").copy(cancelReason = input.str("reason"),
                     // goods already picked up go back to the store
                     returnable = STEPS.indexOf(order.status) >= STEPS.indexOf("picked_up"))
                 return out(DriverOrder.serializer(), order.copy(status = "failed", failureProof = input.str("note") ?: ""))
