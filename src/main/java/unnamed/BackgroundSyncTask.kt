@@ -108,6 +108,8 @@ class BackgroundSyncTask {
                 transactions = entries,
                 error = ""
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             payload.state().copy(error = payload.errorMessage(e))
         }
