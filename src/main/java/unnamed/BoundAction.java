@@ -96,9 +96,9 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 DriverViewModel driverViewModel = (DriverViewModel) this.receiver;
                 driverViewModel.getClass();
                 String id2 = driverViewModel.currentOrderId();
-                // With no selected order there is nothing to agree on, so the input is left
-                // untouched.
-                if (id2 == null) {
+                // With no selected order, or while a request is loading, nothing is started, so
+                // the input is left untouched.
+                if (id2 == null || driverViewModel.uiState().loading) {
                     return Unit.INSTANCE;
                 }
                 driverViewModel.agreeNote.setValue("");
