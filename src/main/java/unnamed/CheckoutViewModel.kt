@@ -57,7 +57,7 @@ class CheckoutViewModel(application: Application) : BaseViewModel(application) {
     fun open(order: DriverOrder) {
         updateUiState(
             CheckoutUiState(order.id, order.customerContact ?: "", false, false, "", null, 0, false, emptyList<Any>(), null,
-                order.totalAmount)
+                order.totalAmount - order.paidAmount)
         )
         viewModelScope.launch {
             val fees = runCatching { apiClient.service.storePays(order.id) }.getOrNull()

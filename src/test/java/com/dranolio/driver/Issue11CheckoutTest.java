@@ -110,5 +110,9 @@ public class Issue11CheckoutTest extends OnShiftSession {
         DriverOrder paid = serverOrders().stream().filter(o -> o.id.equals(order.id)).findFirst().get();
         assertTrue(paid.paidWithShamCash);
         assertNull(root.print(), root.find(s(R.string.checkout_shamcash_paid)));
+        // The handover of the paid order opened again (as for another order in between): nothing is left to collect.
+        unnamed.CheckoutViewModel checkout = StartTest.viewModel(activity, unnamed.CheckoutViewModel.class);
+        checkout.open(paid);
+        assertEquals(0L, checkout.uiState().amount);
     }
 }
