@@ -45,6 +45,12 @@ public final class DispatchTask implements qi1 {
     public final Object third;
 
     /**
+     * Keeps the latest statement page alive until it has loaded and handed itself to the print
+     * service. The next statement print replaces it.
+     */
+    private static WebView printPage;
+
+    /**
      * Kind 3 stores the photo-uri state in second and the camera callback in third, which is where
      * case 3 reads them.
      */
@@ -386,6 +392,7 @@ public final class DispatchTask implements qi1 {
                     Toast.makeText(context, context.getString(R.string.wal_print_failed), 1).show();
                 } else {
                     WebView page2Context = new WebView(context);
+                    printPage = page2Context;
                     page2Context.setWebViewClient(new PrintWebViewClient(context, printManager));
                     StringBuilder rows2 = new StringBuilder();
                     List txs = stmt.transactions;
