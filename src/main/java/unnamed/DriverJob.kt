@@ -39,7 +39,6 @@ class DriverJob private constructor(
             throw e
         } catch (e: Exception) {
             // Still handled on this device; on the server the offer runs out by itself.
-            return
         }
         model.declinedOrderIds.add(order.id)
         val list = model.orders()
