@@ -25,12 +25,16 @@ object LastFixStore {
     /** Keeps [location] as the newest fix, taken now. */
     @JvmStatic
     fun record(location: Location) {
-        last = Fix(location.latitude, location.longitude, SystemClock.elapsedRealtime(), last?.pending ?: false)
+        synchronized(this) {
+            last = Fix(location.latitude, location.longitude, SystemClock.elapsedRealtime(), last?.pending ?: false)
+        }
     }
 
     /** Marks a live read as running or done (no-op before the first fix). */
     @JvmStatic
     fun setPending(pending: Boolean) {
-        last?.let { last = Fix(it.latitude, it.longitude, it.fixedAt, pending) }
+        synchronized(this) {
+            last?.let { last = Fix(it.latitude, it.longitude, it.fixedAt, pending) }
+        }
     }
 }
