@@ -44,8 +44,8 @@ public final class LazyDelegateTypeAdapter extends TypeAdapterBase {
 
     @Override
     public final void write(ValueWriter writer, Object value) throws IOException {
-        // When nullSafeWrite is set, null is written no matter what value holds.
-        if (nullSafeWrite) {
+        // When nullSafeWrite is set and value is null, null is written.
+        if (nullSafeWrite && value == null) {
             writer.writeNull();
             return;
         }
