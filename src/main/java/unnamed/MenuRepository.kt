@@ -9,7 +9,6 @@ import com.dranolio.shared.merchant.MenuItem
 import com.dranolio.shared.merchant.MenuSummary
 import com.dranolio.shared.merchant.ModifierGroup
 import com.dranolio.shared.net.ApiClient
-import java.io.IOException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -168,7 +167,7 @@ class MenuRepository(context: Context, @JvmField val api: DriverApi) {
             throw e
         } catch (e: ApiClient.ApiException) {
             SyncError(e.status, e)
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             SyncError(0, e)
         }
         sync.state.value = result
