@@ -13,7 +13,7 @@ public final class NetworkConnectionInfo extends NetworkInfoBase {
    public final boolean equals(Object obj) {
       if (obj == this) {
          return true;
-      } else if (obj instanceof NetworkInfoBase) {
+      } else if (obj instanceof NetworkConnectionInfo) {
          NetworkInfoBase other = (NetworkInfoBase)obj;
          NetworkType type = this.networkType;
          // A null field equals only a null field; otherwise the field's own equals decides.
