@@ -43,7 +43,7 @@ object OrderUtils {
                         val done = acc.copy(stops = stops.map {
                             if (it.id == stopId) it.copy(arrivedAt = it.arrivedAt ?: "local", pickedUpAt = "local", completedAt = "local") else it
                         })
-                        val currentDone = done.stops.orEmpty().sortedBy { it.name }.find { !it.isStopSkipped() }
+                        val currentDone = done.stops.orEmpty().find { !it.isStopSkipped() }
                         return@fold advanceOrder(
                             if (currentDone == null) done.copy(currentStopId = null) else {
                                 done.copy(
