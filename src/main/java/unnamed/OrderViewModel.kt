@@ -157,7 +157,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
                 } catch (e: Exception) {
                     // The server forgets the token with the next login.
                 }
-                repository.apiClient.token = null
+                if (repository.apiClient.token == token) repository.apiClient.token = null
             }
         }
     }
