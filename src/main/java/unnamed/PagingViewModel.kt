@@ -57,6 +57,7 @@ data class PagingState(
 class PagingViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val repository: DriverRepository = iu1.j.l(application)
     private val state = ah1.H(PagingState(isLoading = true))
+    private var generation = 0
 
     init {
         viewModelScope.launch { loadPage() }
@@ -73,9 +74,11 @@ class PagingViewModel(application: Application) : BaseViewModel(application) {
     /** Loads the next page and appends it; the state's isLoading is cleared either way. */
     suspend fun loadPage() {
         val current = getState()
+        val gen = generation
         val newState = try {
             val rows = repository.api.history(current.page, PAGE_SIZE)
-            val items = current.items + rows
+            if (gen != generation) return
+            val items = getState().items + rows
             val full = rows.size >= PAGE_SIZE
             getState().copy(
                 items = items,
@@ -89,6 +92,7 @@ class PagingViewModel(application: Application) : BaseViewModel(application) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (gen != generation) return
             getState().copy(isLoading = false, refreshing = false, error = errorMessage(e))
         }
         setState(newState)
@@ -108,6 +112,7 @@ class PagingViewModel(application: Application) : BaseViewModel(application) {
             try {
                 repository.api.returnOrder(order.id)
                 if (reload) {
+                    generation++
                     setState(PagingState(isLoading = true))
                     loadPage()
                 } else {
