@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -11,10 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        // Re-enters ResultHandler.handle with this continuation; its result is dropped and Unit
-        // returned.
-        ResultHandler.handle(null, null, null, this);
-        return Unit.INSTANCE;
+        // Re-enters ResultHandler.handle with this continuation and returns its result.
+        return ResultHandler.handle(null, null, null, this);
     }
 
     public ResultContinuation(Continuation continuation) {
