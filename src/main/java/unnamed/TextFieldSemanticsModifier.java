@@ -114,6 +114,7 @@ public final class TextFieldSemanticsModifier extends gs2 {
       node.z = this.state;
       node.A = readOnly;
       node.B = enabled;
+      node.C = this.isPassword;
       node.D = this.offsetMapping;
       yi4 newManager = this.manager;
       node.E = newManager;
