@@ -149,6 +149,7 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
     fun load() {
         if (currentState().loading) return
         updateState(currentState().copy(loading = true, error = ""))
+        val period = d.getValue()
         viewModelScope.launch {
             // Each load asks again: another driver may have logged in since the last one.
             driver = runCatching { apiClient.service.fetchMe() }.getOrNull() ?: driver
@@ -162,6 +163,7 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
                     overview = runCatching { apiClient.service.wallet() }.getOrDefault(loaded.overview),
                 )
             )
+            if (d.getValue() !== period) load()
         }
     }
 }
