@@ -276,7 +276,7 @@ public final class DriverActionFunction extends BoundFunctionReference implement
                 // Refused during a submission. With no prompt at all it still clears
                 // pendingOdometer and resets the state.
                 if (odometer == null || !odometer.submitting) {
-                    viewModel.cachedLocation = null;
+                    viewModel.pendingOdometer = null;
                     viewModel.setState(DriverUiState.copy(viewModel.state(), null, null, null, false, null, null, null,
                             false, null, null, null, 2015));
                 }

@@ -146,7 +146,7 @@ class DriverLoginSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 // On acceptance, pendingState is cleared and a refresh is launched without waiting
                 // for it.
                 if (accepted) {
-                    model.cachedLocation = null
+                    model.pendingOdometer = null
                 }
                 if (accepted) {
                     Launchers.launch(coroutineScope, null, null, DriverRefreshLambda(model, null, 1), 3)

@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class DriverShiftViewModel extends BaseViewModel {
     private static final ShiftCompanion Companion = new ShiftCompanion();
-    public q93 cachedLocation;
+    public q93 pendingOdometer;
     public final ra3 locationEnabled;
     public PendingRequest pendingRequest;
     public final ra3 pendingMessage;
@@ -231,7 +231,7 @@ public final class DriverShiftViewModel extends BaseViewModel {
             return;
         }
         String cachedValue = null;
-        q93 cached = this.cachedLocation;
+        q93 cached = this.pendingOdometer;
         if (cached != null) {
             // a cached value is only reused for a user action within 29 minutes
             if (!userAction || System.currentTimeMillis() - ((Number) cached.i).longValue() >= 1740000) {

@@ -32,7 +32,7 @@ class TermsJob(
         model.setUiState(model.getUiState().copy(terms = null, starting = false, termsError = ""))
         if (model.isRefreshing) {
             model.isRefreshing = false
-            model.submitRequest(model.cachedLocation?.h as String?, null, true)
+            model.submitRequest(model.pendingOdometer?.h as String?, null, true)
         } else {
             model.loadPermissions()
         }

@@ -172,9 +172,9 @@ internal suspend fun DriverShiftViewModel.submitOdometer(
     setState(currentState().copy(odometer = form.copy(error = errorMessage(e), warning = null)))
     return
   }
-  // Only start actions record the reading id and time in pendingStart.
+  // Only start actions record the reading id and time in pendingOdometer.
   if (form.action == "start") {
-    cachedLocation = q93(reading.id, System.currentTimeMillis())
+    pendingOdometer = q93(reading.id, System.currentTimeMillis())
   }
   submitRequest(reading.id, if (form.logout) "logout" else null, form.action == "start")
 }
