@@ -353,7 +353,7 @@ public final class DispatchTask implements qi1 {
                         // to FAILED, with availability set to UNAVAILABLE or SERVICE_OFF depending
                         // on the device. The ACQUIRING check above stops a second entry while that
                         // state is set.
-                        AvailabilityStatus status = KeyCodeMapper.isUnavailable(context) ? AvailabilityStatus.UNAVAILABLE : AvailabilityStatus.SERVICE_OFF;
+                        AvailabilityStatus status = KeyCodeMapper.isLocationEnabled(context) ? AvailabilityStatus.UNAVAILABLE : AvailabilityStatus.SERVICE_OFF;
                         acquireStatus.setValue(AcquireStatus.FAILED);
                         availability.setValue(status);
                         busy.setValue(Boolean.FALSE);

@@ -26,7 +26,7 @@ public final class LocationState {
         if (BufferReader.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
                 && BufferReader.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             status = AvailabilityStatus.PERMISSION_DENIED;
-        } else if (!KeyCodeMapper.isUnavailable(context)) {
+        } else if (!KeyCodeMapper.isLocationEnabled(context)) {
             status = AvailabilityStatus.SERVICE_OFF;
         } else {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -1,7 +1,7 @@
 /*
  * Stands in for a class that R8 merged, under the recovered name KeyCodeMapper; here Guava's Strings.lenientFormat
  * (formatMessage), Firebase Messaging's preferences file (preferences) and Compose UI's stringResource(id); and
- * the app's location checks (isUnavailable, openSettings), which R8 merged in. Also Material3's Scaffold (screen).
+ * the app's location checks (isLocationEnabled, openSettings), which R8 merged in. Also Material3's Scaffold (screen).
  */
 package unnamed;
 
@@ -71,7 +71,7 @@ public final class KeyCodeMapper {
     }
 
     /** The app's location check: whether the device's location is on, so that a missing fix means "not yet" rather than "off". */
-    public static boolean isUnavailable(Context context) {
+    public static boolean isLocationEnabled(Context context) {
         android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isLocationEnabled();
     }
