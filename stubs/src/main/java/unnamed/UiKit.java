@@ -17,7 +17,7 @@ public final class UiKit {
         UiRender.leaf(composer, "divider", n -> UiRender.modify(n, modifier));
     }
 
-    /** Updater.set (issue-5 node setters): sets the value on the current node when it is new or changed. */
+    /** Updater.set: sets the value on the current node when it is new or changed. */
     public static void setProperty(NodeSetter setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Formats;
 import unnamed.UiNode;
 
-/** Issue 30: the order history from the drawer shows, on each entry, the signed-in driver's orders. */
+/** The order history from the drawer shows, on each entry, the signed-in driver's orders. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue30Test extends OnShiftSession {
+public class HistoryReloadTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

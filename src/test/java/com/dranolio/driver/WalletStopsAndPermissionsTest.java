@@ -41,10 +41,10 @@ import unnamed.LocationServiceStarter;
 import unnamed.UiNode;
 import unnamed.PermissionIssue;
 
-/** Issue 12: the wallet, multi-stop pickups, photos and permissions (DriverUiKt), reached from the app's start. */
+/** The wallet, multi-stop pickups, photos and permissions (DriverUiKt), reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the wallet's sums first; the stops leave an order under way
-public class Issue12Test {
+public class WalletStopsAndPermissionsTest {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

@@ -21,9 +21,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import unnamed.UiNode;
 
-/** Issue 10: home, shift and odometer, reached from the app's start after login. */
+/** Home, shift and odometer, reached from the app's start after login. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue10Test {
+public class ShiftTest {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

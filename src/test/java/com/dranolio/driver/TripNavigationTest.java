@@ -49,9 +49,9 @@ import unnamed.LocationServiceStarter;
 import unnamed.NavUpdate;
 import unnamed.iu1;
 
-/** Issue 13: the trip's navigation engine on real fixes along a route fetched from the backend replacement. */
+/** The trip's navigation engine on real fixes along a route fetched from the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue13Test {
+public class TripNavigationTest {
     // Replaced by a fresh one on the same port when a test takes the server down (offline upload).
     private static FleetBackend backend = new FleetBackend(0).start();
 

@@ -16,12 +16,12 @@ import unnamed.Formats;
 import unnamed.UiNode;
 
 /**
- * The open order's price part on the home (issue 11, item 2): agreeing on the order's amount, a price edit request
+ * The open order's price part on the home: agreeing on the order's amount, a price edit request
  * and an extra fee request on the express order, each from the start (the demo offer accepted on the home), then the
- * server refusing a price that is no number; and support about the open order (issue 15).
+ * server refusing a price that is no number; and support about the open order.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11PriceTest extends OnShiftSession {
+public class PriceTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

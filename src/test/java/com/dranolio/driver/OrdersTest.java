@@ -50,7 +50,7 @@ import unnamed.UiNode;
  * its view model; the open order's chat with a photo from the chooser; the partner store's menu and its sync.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11Test extends OnShiftSession {
+public class OrdersTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

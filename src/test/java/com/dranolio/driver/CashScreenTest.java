@@ -19,9 +19,9 @@ import unnamed.Formats;
 import unnamed.UiNode;
 import unnamed.iu1;
 
-/** Issue 27: the cash screen from the drawer, against the backend replacement's cash and debts. */
+/** The cash screen from the drawer, against the backend replacement's cash and debts. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue27Test {
+public class CashScreenTest {
     // Replaced by a fresh one on the same port when a test takes the server down.
     private static FleetBackend backend = new FleetBackend(0).start();
 

@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.UiNode;
 
 /**
- * The checkout of the open order (issue 11): the demo offer is accepted on the home and stepped to the drop-off; the
+ * The checkout of the open order: the demo offer is accepted on the home and stepped to the drop-off; the
  * card's "delivered" step opens the checkout, the customer confirms the invoice with the handover PIN and the order is
  * handed over with it; a wrong PIN shows the server's error and the order stays.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11CheckoutTest extends OnShiftSession {
+public class CheckoutTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

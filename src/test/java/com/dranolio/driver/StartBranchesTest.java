@@ -22,9 +22,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.UiNode;
 
-/** Issue 9: the start's branches beyond StartTest (digits, drawer back, saved route, push destination, SMS code, password reset, network error). */
+/** The start's branches beyond StartTest (digits, drawer back, saved route, push destination, SMS code, password reset, network error). */
 @RunWith(RobolectricTestRunner.class)
-public class Issue9Test {
+public class StartBranchesTest {
     // One server for the class: the app's repository keeps its client (and so the base URL) for the process.
     private static FleetBackend backend = new FleetBackend(0).start();
 

@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.UiNode;
 
 /**
- * The item-edit request of the open order on the home (issue 11 item 2): the items editor opened from the order,
+ * The item-edit request of the open order on the home: the items editor opened from the order,
  * an item marked missing with its count changed and an item added, sent and shown pending, then withdrawn; the
  * editor's own check and the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Issue11EditTest extends OnShiftSession {
+public class ItemEditTest extends OnShiftSession {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

@@ -49,9 +49,9 @@ import unnamed.RegionState;
 import unnamed.UiNode;
 import unnamed.iu1;
 
-/** Issue 14: push messages and offline map packages, from the app's start against the backend replacement. */
+/** Push messages and offline map packages, from the app's start against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue14Test {
+public class PushAndOfflineMapsTest {
     private static final FleetBackend backend = new FleetBackend(0).start();
 
     static {

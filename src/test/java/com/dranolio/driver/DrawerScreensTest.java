@@ -32,9 +32,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.UiNode;
 
-/** Issue 15: history, reports, notices and the theme choice, reached from the app's start through the drawer. */
+/** History, reports, notices and the theme choice, reached from the app's start through the drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue15Test {
+public class DrawerScreensTest {
     private static final FleetBackend backend = new FleetBackend(0).start();
     /** The numbers of the demo driver's past orders, delivered through DriverApi before the app logs in. */
     private static final List<String> delivered = new ArrayList<>();
