@@ -74,9 +74,9 @@ public final class ActionFunction implements ValueCallback, si1 {
                     try {
                         Intent dataAndType = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive");
                         dataAndType.getClass();
-                        dataAndType.addFlags(1);
+                        dataAndType.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         if (!(context instanceof Activity)) {
-                            dataAndType.addFlags(268435456);
+                            dataAndType.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         context.startActivity(dataAndType);
                     } catch (Throwable th) {
@@ -84,7 +84,7 @@ public final class ActionFunction implements ValueCallback, si1 {
                     }
                 } else {
                     try {
-                        context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th2) {
                         // Launch failures are ignored.
                     }

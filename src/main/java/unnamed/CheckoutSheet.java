@@ -131,7 +131,7 @@ public final class CheckoutSheet {
                 UiRender.content(new DeferredComposable(pay.amount, null, pay.account, paid, content, null, 0), composer);
             });
             seenVersion.getIntValue();
-            android.content.SharedPreferences seen = context.getSharedPreferences("driver_commission_seen", 0);
+            android.content.SharedPreferences seen = context.getSharedPreferences("driver_commission_seen", Context.MODE_PRIVATE);
             for (Object item : state.storePays) {
                 StorePay fee = (StorePay) item;
                 String key = order.id + "|" + fee.storeId + "|" + fee.fee + "|" + (fee.rate != null ? fee.rate : "") + "|" + fee.label;

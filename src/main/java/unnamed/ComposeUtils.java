@@ -650,7 +650,7 @@ public final class ComposeUtils {
             // "light" and "dark" pick those modes; a missing or any other value falls back to
             // System.
             if (themeStateValue == empty) {
-                String savedTheme = context.getApplicationContext().getSharedPreferences("dranolio.ui", 0)
+                String savedTheme = context.getApplicationContext().getSharedPreferences("dranolio.ui", Context.MODE_PRIVATE)
                         .getString("theme", null);
                 vk4 mode;
                 if ("light".equals(savedTheme)) {

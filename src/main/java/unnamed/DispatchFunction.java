@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 import android.os.Build;
 import android.os.Looper;
@@ -153,7 +154,7 @@ public final class DispatchFunction extends AdaptedFunctionReference implements 
                         throw new IllegalStateException(
                                 "AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                     }
-                    holder.context.getSharedPreferences("rahal_pending_code", 0).edit().clear().apply();
+                    holder.context.getSharedPreferences("rahal_pending_code", Context.MODE_PRIVATE).edit().clear().apply();
                 } catch (final Throwable t) {}
             }
             case 8, 10, 25 -> ((OrderViewModel) this.receiver).clear();
@@ -241,7 +242,7 @@ public final class DispatchFunction extends AdaptedFunctionReference implements 
                         throw new IllegalStateException(
                                 "AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                     }
-                    holder.context.getSharedPreferences("rahal_pending_code", 0).edit().clear().apply();
+                    holder.context.getSharedPreferences("rahal_pending_code", Context.MODE_PRIVATE).edit().clear().apply();
                 } catch (final Throwable t2) {}
             }
             case 15 -> ((OrderViewModel) this.receiver).setDraft(new DraftState(63, 0L, null));

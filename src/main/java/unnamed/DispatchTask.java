@@ -161,7 +161,7 @@ public final class DispatchTask implements qi1 {
                 // to fee, rate or label counts as unseen again. A null rate becomes empty, for
                 // example "o1|s2|500||Delivery".
                 String key = id + "|" + storeId + "|" + fee + "|" + rate + "|" + label;
-                SharedPreferences prefs = context.getSharedPreferences("driver_commission_seen", 0);
+                SharedPreferences prefs = context.getSharedPreferences("driver_commission_seen", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = prefs.edit().putLong(key, System.currentTimeMillis());
                 Map allEntries = prefs.getAll();
                 // Caps the store: once it holds 300 entries, the first ones in sorted order are removed.
@@ -320,9 +320,9 @@ public final class DispatchTask implements qi1 {
                 } else {
                     int ordinal = serviceStatus.ordinal();
                     if (ordinal == 1) {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when the
-                        // context is not an Activity. This opens this app's own details screen.
-                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+                        // This opens this app's own details screen.
+                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else if (ordinal == 2) {
                         KeyCodeMapper.openSettings(context);
                     } else {
@@ -385,11 +385,10 @@ public final class DispatchTask implements qi1 {
                 String phone = walletViewModel.profile().phone;
                 String logoUrl = walletViewModel.profile().logoUrl;
                 Object systemService = context.getSystemService("print");
-                // Without a print service the user only gets a long toast (1 is
-                // Toast.LENGTH_LONG), and no page is built.
+                // Without a print service the user only gets a long toast, and no page is built.
                 PrintManager printManager = systemService instanceof PrintManager ? (PrintManager) systemService : null;
                 if (printManager == null) {
-                    Toast.makeText(context, context.getString(R.string.wal_print_failed), 1).show();
+                    Toast.makeText(context, context.getString(R.string.wal_print_failed), Toast.LENGTH_LONG).show();
                 } else {
                     WebView page2Context = new WebView(context);
                     printPage = page2Context;

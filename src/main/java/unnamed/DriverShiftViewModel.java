@@ -112,7 +112,7 @@ public final class DriverShiftViewModel extends BaseViewModel {
                 active = hasActive;
                 // The shift flag and chosen interval are saved before the permission check, so
                 // they are stored even when the service cannot run.
-                context.getSharedPreferences("driver_shift_memory", 0).edit().putBoolean("on", driverMe.onShift).putLong("ping", interval).apply();
+                context.getSharedPreferences("driver_shift_memory", Context.MODE_PRIVATE).edit().putBoolean("on", driverMe.onShift).putLong("ping", interval).apply();
                 // Without location permission the service is stopped instead of started.
                 if (!LocationPermissions.isGranted(context)) {
                     LocationService.Companion.getClass();
@@ -133,7 +133,7 @@ public final class DriverShiftViewModel extends BaseViewModel {
         }
         active = hasActive;
         interval = defaultPing;
-        context.getSharedPreferences("driver_shift_memory", 0).edit().putBoolean("on", driverMe.onShift).putLong("ping", interval).apply();
+        context.getSharedPreferences("driver_shift_memory", Context.MODE_PRIVATE).edit().putBoolean("on", driverMe.onShift).putLong("ping", interval).apply();
         if (!LocationPermissions.isGranted(context)) {
             LocationService.Companion.getClass();
             context.stopService(new Intent(context, LocationService.class));

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.app.Application;
@@ -244,7 +245,7 @@ public final class FunctionDispatcher extends sj1 implements si1 {
                         }
                         // Empties the "rahal_pending_code" preferences file, mode 0, with an
                         // asynchronous apply.
-                        core.context.getSharedPreferences("rahal_pending_code", 0).edit().clear().apply();
+                        core.context.getSharedPreferences("rahal_pending_code", Context.MODE_PRIVATE).edit().clear().apply();
                     } catch (Throwable ignored) {
                     }
                 }

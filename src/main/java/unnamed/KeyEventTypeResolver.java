@@ -1532,7 +1532,7 @@ public abstract class KeyEventTypeResolver implements by4 {
                 Set vendors = op.a;
                 context.getClass();
                 rememberedAutostart = ah1.H(
-                        context.getSharedPreferences("driver_autostart", 0).getBoolean("done", false));
+                        context.getSharedPreferences("driver_autostart", Context.MODE_PRIVATE).getBoolean("done", false));
                 composer.l0(rememberedAutostart);
             }
             da4 autostartDone = (qv2) rememberedAutostart;

@@ -43,7 +43,7 @@ public final class c3 implements qi1 {
         if (kind != 22) throw new IllegalStateException("c3 kind " + kind);
         Context context = (Context) a;
         openAutostartSettings(context);
-        context.getSharedPreferences("driver_autostart", 0).edit().putBoolean("done", true).apply();
+        context.getSharedPreferences("driver_autostart", Context.MODE_PRIVATE).edit().putBoolean("done", true).apply();
         ((ra3) b).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ public final class d64 {
 
     d64(Context context) {
         this.context = context;
-        boolean done = context != null && context.getSharedPreferences("driver_guide", 0).getBoolean("done", false);
+        boolean done = context != null && context.getSharedPreferences("driver_guide", Context.MODE_PRIVATE).getBoolean("done", false);
         this.a = new MutableState(!done);
     }
 
     public void finish() {
         a.setValue(Boolean.FALSE);
-        if (context != null) context.getSharedPreferences("driver_guide", 0).edit().putBoolean("done", true).apply();
+        if (context != null) context.getSharedPreferences("driver_guide", Context.MODE_PRIVATE).edit().putBoolean("done", true).apply();
     }
 }

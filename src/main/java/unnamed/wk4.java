@@ -21,7 +21,7 @@ public final class wk4 {
 
     public void set(vk4 mode) {
         b.setValue(mode);
-        android.content.SharedPreferences.Editor editor = a.getApplicationContext().getSharedPreferences("dranolio.ui", 0).edit();
+        android.content.SharedPreferences.Editor editor = a.getApplicationContext().getSharedPreferences("dranolio.ui", Context.MODE_PRIVATE).edit();
         if (mode == vk4.System) editor.remove("theme"); else editor.putString("theme", mode == vk4.Dark ? "dark" : "light");
         editor.apply();
     }

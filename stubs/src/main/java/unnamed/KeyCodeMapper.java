@@ -78,7 +78,7 @@ public final class KeyCodeMapper {
 
     /** Opens the device's location settings (Settings.ACTION_LOCATION_SOURCE_SETTINGS) in a new task. */
     public static void openSettings(Context context) {
-        context.startActivity(new android.content.Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+        context.startActivity(new android.content.Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** stringResource(id, formatArgs). */
