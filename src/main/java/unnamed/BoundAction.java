@@ -30,7 +30,7 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object id;
+        Object found;
         Object obj;
         switch (this.kind) {
             case 0:
@@ -95,10 +95,10 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 type.getClass();
                 DriverViewModel driverViewModel = (DriverViewModel) this.receiver;
                 driverViewModel.getClass();
-                String id2 = driverViewModel.currentOrderId();
+                String selectedId = driverViewModel.currentOrderId();
                 // With no selected order, or while a request is loading, nothing is started, so
                 // the input is left untouched.
-                if (id2 == null || driverViewModel.uiState().loading) {
+                if (selectedId == null || driverViewModel.uiState().loading) {
                     return Unit.INSTANCE;
                 }
                 driverViewModel.agreeNote.setValue("");
@@ -107,40 +107,40 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 Iterator it = driverViewModel.orders().items.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        id = null;
+                        found = null;
                         break;
                     }
-                    id = it.next();
-                    if (Objects2.areEqual(((DriverOrder) id).id, id2)) {
+                    found = it.next();
+                    if (Objects2.areEqual(((DriverOrder) found).id, selectedId)) {
                         break;
                     }
                 }
-                DriverOrder done_data = (DriverOrder) id;
+                DriverOrder selected = (DriverOrder) found;
                 // The load counts as changed when the agreed weight differs from the order's weight
                 boolean hasLoad;
-                if ((done_data != null ? done_data.load : null) != null) {
-                    Long agreedWeight = done_data.agreedWeight;
+                if ((selected != null ? selected.load : null) != null) {
+                    Long agreedWeight = selected.agreedWeight;
                     // A null agreed weight also counts as changed.
-                    hasLoad = agreedWeight == null || agreedWeight.longValue() != done_data.weight;
+                    hasLoad = agreedWeight == null || agreedWeight.longValue() != selected.weight;
                 } else {
                     hasLoad = false;
                 }
                 // No goods gives "fee". Goods with an unchanged load and feeOnly off give "goods"
                 // if payForGoods, else "". Goods otherwise give "fee" if payForGoods, else "".
                 String edit = "";
-                if ((done_data != null ? done_data.goods : null) != null) {
+                if ((selected != null ? selected.goods : null) != null) {
                     if (!hasLoad && !((Boolean) driverViewModel.feeOnly.getValue()).booleanValue()) {
-                        if (done_data.payForGoods) {
+                        if (selected.payForGoods) {
                             edit = "goods";
                         }
-                    } else if (done_data.payForGoods) {
+                    } else if (selected.payForGoods) {
                         edit = "fee";
                     }
                 } else {
                     edit = "fee";
                 }
                 driverViewModel.setUiState(DriverActionState.copy(driverViewModel.uiState(), null, true, "", null, null, 0L, null, null, null, 505));
-                Jobs.launch(CoroutineScopeProvider.scopeOf(driverViewModel), null, null, new Fetch(driverViewModel, id2, factor, maxTaxiWeightKg, edit, type, null), 3);
+                Jobs.launch(CoroutineScopeProvider.scopeOf(driverViewModel), null, null, new Fetch(driverViewModel, selectedId, factor, maxTaxiWeightKg, edit, type, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 double u = ((Number) first).doubleValue();

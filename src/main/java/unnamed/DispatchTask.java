@@ -390,9 +390,9 @@ public final class DispatchTask implements qi1 {
                 if (printManager == null) {
                     Toast.makeText(context, context.getString(R.string.wal_print_failed), Toast.LENGTH_LONG).show();
                 } else {
-                    WebView page2Context = new WebView(context);
-                    printPage = page2Context;
-                    page2Context.setWebViewClient(new PrintWebViewClient(context, printManager));
+                    WebView page = new WebView(context);
+                    printPage = page;
+                    page.setWebViewClient(new PrintWebViewClient(context, printManager));
                     StringBuilder rows2 = new StringBuilder();
                     List txs = stmt.transactions;
                     // The running balance starts from the opening balance and walks the list in
@@ -531,7 +531,7 @@ public final class DispatchTask implements qi1 {
                     HashMixer.append(sb4, truncatedBlock, "\n\n", tableBlock, "\n\n");
                     // A null base URL means relative links in the page do not resolve, so the logo
                     // needs an absolute URL.
-                    page2Context.loadDataWithBaseURL(null, StringBuilders.finish(sb4, footBlock, "\n</body></html>"), "text/html", "UTF-8", null);
+                    page.loadDataWithBaseURL(null, StringBuilders.finish(sb4, footBlock, "\n</body></html>"), "text/html", "UTF-8", null);
                 }
                 return unit;
             }
