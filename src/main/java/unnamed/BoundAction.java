@@ -161,23 +161,23 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                 }
                 return Unit.INSTANCE;
             default:
-                byte[] value = (byte[]) first;
+                byte[] photo = (byte[]) first;
                 String kmStr = (String) second;
-                boolean compressed = ((Boolean) third).booleanValue();
+                boolean confirmed = ((Boolean) third).booleanValue();
                 kmStr.getClass();
                 DriverShiftViewModel driverShiftViewModel = (DriverShiftViewModel) this.receiver;
                 driverShiftViewModel.getClass();
-                OdometerPrompt driverQueueViewModel = driverShiftViewModel.getUiState().odometer;
+                OdometerPrompt prompt = driverShiftViewModel.getUiState().odometer;
                 // Acts only when an odometer field exists and it is not already submitting.
-                if (driverQueueViewModel != null && !driverQueueViewModel.submitting) {
-                    Application orderStore = driverShiftViewModel.application;
+                if (prompt != null && !prompt.submitting) {
+                    Application application = driverShiftViewModel.application;
                     // A missing photo sets the need-photo error and returns before the km text is
                     // read.
-                    if (value == null) {
+                    if (photo == null) {
                         DriverUiState state = driverShiftViewModel.getUiState();
-                        String string = orderStore.getString(R.string.odo_need_photo);
+                        String string = application.getString(R.string.odo_need_photo);
                         string.getClass();
-                        driverShiftViewModel.setUiState(DriverUiState.copy(state, null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, false, string, null, false, false, false, 927), null, false, null, null, null, 2015));
+                        driverShiftViewModel.setUiState(DriverUiState.copy(state, null, null, null, false, null, OdometerPrompt.copy(prompt, false, string, null, false, false, false, 927), null, false, null, null, null, 2015));
                         return Unit.INSTANCE;
                     }
                     String normalized = PackedRangeKt.normalizeDigits(Texts.trimmed(kmStr).toString());
@@ -187,15 +187,15 @@ public final class BoundAction extends ReceiverFunction implements ThreeArgFunct
                     if (odometerKm != null) {
                         // Sets the field's flag and clears its error before launching. The guard
                         // above reads that flag to block repeats.
-                        driverShiftViewModel.setUiState(DriverUiState.copy(driverShiftViewModel.getUiState(), null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, true, "", null, false, false, false, 911), null, false, null, null, null, 2015));
-                        Jobs.launch(CoroutineScopeProvider.scopeOf(driverShiftViewModel), null, null, new OdometerSubmit(driverShiftViewModel, value, odometerKm, driverQueueViewModel, compressed, orderStore, null), 3);
+                        driverShiftViewModel.setUiState(DriverUiState.copy(driverShiftViewModel.getUiState(), null, null, null, false, null, OdometerPrompt.copy(prompt, true, "", null, false, false, false, 911), null, false, null, null, null, 2015));
+                        Jobs.launch(CoroutineScopeProvider.scopeOf(driverShiftViewModel), null, null, new OdometerSubmit(driverShiftViewModel, photo, odometerKm, prompt, confirmed, application, null), 3);
                         return Unit.INSTANCE;
                     }
                     DriverUiState state2 = driverShiftViewModel.getUiState();
-                    String string2 = orderStore.getString(R.string.odo_bad_km);
+                    String string2 = application.getString(R.string.odo_bad_km);
                     string2.getClass();
                     // Unusable km text sets the bad-km error and launches nothing.
-                    driverShiftViewModel.setUiState(DriverUiState.copy(state2, null, null, null, false, null, OdometerPrompt.copy(driverQueueViewModel, false, string2, null, false, false, false, 927), null, false, null, null, null, 2015));
+                    driverShiftViewModel.setUiState(DriverUiState.copy(state2, null, null, null, false, null, OdometerPrompt.copy(prompt, false, string2, null, false, false, false, 927), null, false, null, null, null, 2015));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
