@@ -14,23 +14,23 @@ public final class NetworkConnectionInfo extends NetworkInfoBase {
       if (obj == this) {
          return true;
       } else if (obj instanceof NetworkConnectionInfo) {
-         NetworkInfoBase other = (NetworkInfoBase)obj;
+         NetworkConnectionInfo other = (NetworkConnectionInfo)obj;
          NetworkType type = this.networkType;
          // A null field equals only a null field; otherwise the field's own equals decides.
          if (type == null) {
-            if (((NetworkConnectionInfo)other).networkType != null) {
+            if (other.networkType != null) {
                return false;
             }
-         } else if (!type.equals(((NetworkConnectionInfo)other).networkType)) {
+         } else if (!type.equals(other.networkType)) {
             return false;
          }
 
          MobileSubtype subtype = this.mobileSubtype;
          if (subtype == null) {
-            if (((NetworkConnectionInfo)other).mobileSubtype != null) {
+            if (other.mobileSubtype != null) {
                return false;
             }
-         } else if (!subtype.equals(((NetworkConnectionInfo)other).mobileSubtype)) {
+         } else if (!subtype.equals(other.mobileSubtype)) {
             return false;
          }
 
