@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -26,9 +27,9 @@ public final class LazyDelegateTypeAdapter extends TypeAdapterBase {
 
     @Override
     public final Object read(ValueReader reader) throws MalformedURLException, UnknownHostException {
-        // When nullSafeRead is set, a null is consumed and null is returned, and the delegate is
-        // never created.
-        if (nullSafeRead) {
+        // When nullSafeRead is set and the next value is null, the null is consumed and null is
+        // returned, and the delegate is not created.
+        if (nullSafeRead && reader.peek() == JsonToken.NULL) {
             reader.consumeNull();
             return null;
         }
