@@ -23,7 +23,7 @@ final class ScopedModifierElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = HashMixer.mix(scope.hashCode() * 31, false, 31);
-        return key.hashCode() + result;
+        return (key == null ? 0 : key.hashCode()) + result;
     }
 
     @Override
