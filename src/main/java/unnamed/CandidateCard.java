@@ -32,8 +32,8 @@ public final class CandidateCard implements kotlin.jvm.functions.Function3<Objec
         String units = vl1.S(R.string.edit_req_preview, new Object[]{hs2.d(remaining)}, composer);
         String changes = vl1.S(R.string.edit_req_preview_changes,
                 new Object[]{hs2.d(candidate.lineEdits.size()), hs2.d(candidate.addedItems.size())}, composer);
-        uj4.b(units, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, TypeScale.defaults.body, composer, 0, 0, 0);
-        uj4.b(changes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypeScale.defaults.caption, composer, 0, 0, 0);
+        uj4.b(units, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, TypeScale.defaults.body, composer, 0, 0, 131006);
+        uj4.b(changes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypeScale.defaults.caption, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
