@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RememberObserver;
+
 import com.dranolio.driver.R;
 import com.dranolio.shared.model.DriverOrder;
 import com.dranolio.shared.model.OrderRoute;
@@ -25,11 +27,12 @@ import org.maplibre.android.maps.Style;
  * the map controls (UiHelpers.showMapControls) recenter (follow), open the order's chat and toggle the voice
  * (DriverActionFunction 17); a closed road is reported with the road-closure sheet.
  */
-public final class TripMap {
+public final class TripMap implements RememberObserver {
     /** A style with no sources or layers: the route line and its markers on an empty background. */
     static final String BLANK_STYLE = "{\"version\":8,\"sources\":{},\"layers\":[]}";
 
     private final MapView mapView;
+    private final DriverViewModel viewModel;
     private final RouteAnimator animator = new RouteAnimator();
     private final double[] anchor = {Double.NaN, Double.NaN};
     private final float[] bearing = {0f};
@@ -51,8 +54,25 @@ public final class TripMap {
     /** What the map shows after its last draw (the map node's text). */
     private final MutableState shown = new MutableState("");
 
-    private TripMap(Context context) {
+    private TripMap(Context context, DriverViewModel viewModel) {
         mapView = new MapView(context);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** The trip leaves the screen: the map view is destroyed and the view model lets its map go. */
+    @Override
+    public void onForgotten() {
+        mapView.onDestroy();
+        viewModel.mapReady = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 
     /** Which stop the trip heads for: the pickup until the order is picked up, then the drop-off. */
@@ -70,7 +90,7 @@ public final class TripMap {
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof TripMap)) {
-            remembered = new TripMap(context);
+            remembered = new TripMap(context, viewModel);
             composer.updateRememberedValue(remembered);
             // The trip timer's refresh (TripRefreshContinuation.tickElapsed) ticks on while the view model has a map.
             ((TripMap) remembered).mapView.getMapAsync(ready -> viewModel.mapReady = ready);

@@ -2,6 +2,7 @@ package com.dranolio.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -243,6 +244,8 @@ public class TripNavigationTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         fix(33.5202, 36.2905, 5f, 0f);
         assertEquals("delivered", statusAfterDwell(api, id));
+        // The trip left the home with the order: its map is let go.
+        assertNull(vm.mapReady);
         service.onDestroy();
     }
 

@@ -1,5 +1,5 @@
 // Stands in for MapLibre's org.maplibre.android.maps.MapView: a plain view holding one MapLibreMap (camera,
-// style, sources and layers kept, nothing drawn). getMapAsync hands the map over on the main thread.
+// style, sources and layers kept, nothing drawn). getMapAsync hands the map over on the main thread, until onDestroy.
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
     private final MapLibreMap map;
+    private boolean destroyed;
 
     public MapView(Context context) {
         super(context);
@@ -19,8 +20,12 @@ public class MapView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onMapReady(map);
+                if (!destroyed) callback.onMapReady(map);
             }
         });
+    }
+
+    public void onDestroy() {
+        destroyed = true;
     }
 }
